@@ -1,0 +1,16 @@
+package privonex.msparser;
+
+/**
+ * Opaque native pointer, passed through to the native side as it is.
+ */
+public class SWIGTYPE_p_time_t {
+  private long swigCPtr;
+
+  public SWIGTYPE_p_time_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(SWIGTYPE_p_time_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
