@@ -718,77 +718,77 @@ public class msparserJNI {
 
   // ms_fragment
   static void delete_ms_fragment(long jarg1) { release(jarg1); }
-  static long new_ms_fragment__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_fragment__SWIG_0() { return handle(new NativeFragment()); }
   static long new_ms_fragment__SWIG_1(long jarg1, ms_fragment jarg1_) { return NativeObject.copyOf(jarg1); }
   static void ms_fragment_copyFrom(long jarg1, ms_fragment jarg1_, long jarg2, ms_fragment jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static long new_ms_fragment__SWIG_2(int jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6, double jarg7) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_2"); }
-  static long new_ms_fragment__SWIG_3(int jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_3"); }
-  static long new_ms_fragment__SWIG_4(int jarg1, double jarg2, double jarg3, int jarg4, int jarg5) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_4"); }
-  static long new_ms_fragment__SWIG_5(int jarg1, double jarg2, double jarg3, int jarg4) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_5"); }
-  static long new_ms_fragment__SWIG_6(String jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6, double jarg7) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_6"); }
-  static long new_ms_fragment__SWIG_7(String jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_7"); }
-  static long new_ms_fragment__SWIG_8(String jarg1, double jarg2, double jarg3, int jarg4, int jarg5) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_8"); }
-  static long new_ms_fragment__SWIG_9(String jarg1, double jarg2, double jarg3, int jarg4) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_9"); }
-  static long new_ms_fragment__SWIG_10(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6, int jarg7, double jarg8, double jarg9) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_10"); }
-  static long new_ms_fragment__SWIG_11(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6, int jarg7, double jarg8) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_11"); }
-  static long new_ms_fragment__SWIG_12(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6, int jarg7) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_12"); }
-  static long new_ms_fragment__SWIG_13(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_13"); }
-  static long new_ms_fragment__SWIG_14(char jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6, double jarg7) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_14"); }
-  static long new_ms_fragment__SWIG_15(char jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_15"); }
-  static long new_ms_fragment__SWIG_16(char jarg1, double jarg2, double jarg3, int jarg4, int jarg5) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_16"); }
-  static long new_ms_fragment__SWIG_17(char jarg1, double jarg2, double jarg3, int jarg4) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_17"); }
-  static long new_ms_fragment__SWIG_18(char jarg1, double jarg2, double jarg3) { throw new UnsupportedOperationException("new_ms_fragment__SWIG_18"); }
-  static boolean ms_fragment_isRegular(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_isRegular"); }
-  static boolean ms_fragment_isInternal(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_isInternal"); }
-  static boolean ms_fragment_isImmonium(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_isImmonium"); }
-  static double ms_fragment_getMass(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getMass"); }
-  static double ms_fragment_getNeutralLoss(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getNeutralLoss"); }
-  static String ms_fragment_getLabel(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getLabel"); }
-  static String ms_fragment_getSeriesName(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getSeriesName"); }
-  static int ms_fragment_getColumn(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getColumn"); }
-  static int ms_fragment_getStart(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getStart"); }
-  static int ms_fragment_getEnd(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getEnd"); }
-  static int ms_fragment_getCharge(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getCharge"); }
-  static void ms_fragment_clearMatchedIon(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_clearMatchedIon"); }
-  static void ms_fragment_setMatchedIon(long jarg1, ms_fragment jarg1_, double jarg2, double jarg3) { throw new UnsupportedOperationException("ms_fragment_setMatchedIon"); }
-  static double ms_fragment_getMatchedIonMass(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getMatchedIonMass"); }
-  static double ms_fragment_getMatchedIonIntensity(long jarg1, ms_fragment jarg1_) { throw new UnsupportedOperationException("ms_fragment_getMatchedIonIntensity"); }
-  static int ms_fragment_getAllMatchedIons(long jarg1, ms_fragment jarg1_, long jarg2, vectord jarg2_, long jarg3, vectord jarg3_) { throw new UnsupportedOperationException("ms_fragment_getAllMatchedIons"); }
+  static long new_ms_fragment__SWIG_2(int jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6, double jarg7) { return NativeFragment.make(jarg1, null, 1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  static long new_ms_fragment__SWIG_3(int jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6) { return NativeFragment.make(jarg1, null, 1, jarg2, jarg3, jarg4, jarg5, jarg6); }
+  static long new_ms_fragment__SWIG_4(int jarg1, double jarg2, double jarg3, int jarg4, int jarg5) { return NativeFragment.make(jarg1, null, 1, jarg2, jarg3, jarg4, jarg5); }
+  static long new_ms_fragment__SWIG_5(int jarg1, double jarg2, double jarg3, int jarg4) { return NativeFragment.make(jarg1, null, 1, jarg2, jarg3, jarg4); }
+  static long new_ms_fragment__SWIG_6(String jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6, double jarg7) { return NativeFragment.make(0, jarg1, 1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  static long new_ms_fragment__SWIG_7(String jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6) { return NativeFragment.make(0, jarg1, 1, jarg2, jarg3, jarg4, jarg5, jarg6); }
+  static long new_ms_fragment__SWIG_8(String jarg1, double jarg2, double jarg3, int jarg4, int jarg5) { return NativeFragment.make(0, jarg1, 1, jarg2, jarg3, jarg4, jarg5); }
+  static long new_ms_fragment__SWIG_9(String jarg1, double jarg2, double jarg3, int jarg4) { return NativeFragment.make(0, jarg1, 1, jarg2, jarg3, jarg4); }
+  static long new_ms_fragment__SWIG_10(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6, int jarg7, double jarg8, double jarg9) { return NativeFragment.make(jarg1, jarg4, jarg5, jarg2, jarg3, jarg6, jarg7, jarg8, jarg9); }
+  static long new_ms_fragment__SWIG_11(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6, int jarg7, double jarg8) { return NativeFragment.make(jarg1, jarg4, jarg5, jarg2, jarg3, jarg6, jarg7, jarg8); }
+  static long new_ms_fragment__SWIG_12(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6, int jarg7) { return NativeFragment.make(jarg1, jarg4, jarg5, jarg2, jarg3, jarg6, jarg7); }
+  static long new_ms_fragment__SWIG_13(int jarg1, double jarg2, double jarg3, String jarg4, int jarg5, int jarg6) { return NativeFragment.make(jarg1, jarg4, jarg5, jarg2, jarg3, jarg6); }
+  static long new_ms_fragment__SWIG_14(char jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6, double jarg7) { return NativeFragment.make(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  static long new_ms_fragment__SWIG_15(char jarg1, double jarg2, double jarg3, int jarg4, int jarg5, double jarg6) { return NativeFragment.make(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6); }
+  static long new_ms_fragment__SWIG_16(char jarg1, double jarg2, double jarg3, int jarg4, int jarg5) { return NativeFragment.make(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  static long new_ms_fragment__SWIG_17(char jarg1, double jarg2, double jarg3, int jarg4) { return NativeFragment.make(jarg1, jarg2, jarg3, jarg4); }
+  static long new_ms_fragment__SWIG_18(char jarg1, double jarg2, double jarg3) { return NativeFragment.make(jarg1, jarg2, jarg3); }
+  static boolean ms_fragment_isRegular(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).isRegular(); }
+  static boolean ms_fragment_isInternal(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).isInternal(); }
+  static boolean ms_fragment_isImmonium(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).isImmonium(); }
+  static double ms_fragment_getMass(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).dbl("mass"); }
+  static double ms_fragment_getNeutralLoss(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).dbl("neutralLoss"); }
+  static String ms_fragment_getLabel(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).label(); }
+  static String ms_fragment_getSeriesName(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).seriesName(); }
+  static int ms_fragment_getColumn(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).num("column"); }
+  static int ms_fragment_getStart(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).num("start"); }
+  static int ms_fragment_getEnd(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).num("end"); }
+  static int ms_fragment_getCharge(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).num("charge"); }
+  static void ms_fragment_clearMatchedIon(long jarg1, ms_fragment jarg1_) { NativeFragment.of(jarg1).list("ions").clear(); }
+  static void ms_fragment_setMatchedIon(long jarg1, ms_fragment jarg1_, double jarg2, double jarg3) { NativeFragment.of(jarg1).setIon(jarg2, jarg3); }
+  static double ms_fragment_getMatchedIonMass(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).ion(0); }
+  static double ms_fragment_getMatchedIonIntensity(long jarg1, ms_fragment jarg1_) { return NativeFragment.of(jarg1).ion(1); }
+  static int ms_fragment_getAllMatchedIons(long jarg1, ms_fragment jarg1_, long jarg2, vectord jarg2_, long jarg3, vectord jarg3_) { return NativeFragment.of(jarg1).allIons(jarg2, jarg3); }
 
   // ms_fragmentationrules
   static long ms_fragmentationrules_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_fragmentationrules(long jarg1) { release(jarg1); }
   static long new_ms_fragmentationrules__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_fragmentationrules__SWIG_1(long jarg1, ms_fragmentationrules jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_fragmentationrules_defaultValues(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_defaultValues"); }
+  static void ms_fragmentationrules_defaultValues(long jarg1, ms_fragmentationrules jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_fragmentationrules_copyFrom(long jarg1, ms_fragmentationrules jarg1_, long jarg2, ms_fragmentationrules jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_fragmentationrules_getTitle(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_getTitle"); }
-  static void ms_fragmentationrules_setTitle(long jarg1, ms_fragmentationrules jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_setTitle"); }
-  static int ms_fragmentationrules_getFirstSeries() { throw new UnsupportedOperationException("ms_fragmentationrules_getFirstSeries"); }
-  static int ms_fragmentationrules_getFirstSerie() { throw new UnsupportedOperationException("ms_fragmentationrules_getFirstSerie"); }
-  static int ms_fragmentationrules_getLastSeries() { throw new UnsupportedOperationException("ms_fragmentationrules_getLastSeries"); }
-  static int ms_fragmentationrules_getLastSerie() { throw new UnsupportedOperationException("ms_fragmentationrules_getLastSerie"); }
-  static boolean ms_fragmentationrules_isSinglyCharged(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_isSinglyCharged"); }
-  static void ms_fragmentationrules_setSinglyCharged(long jarg1, ms_fragmentationrules jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_setSinglyCharged"); }
-  static boolean ms_fragmentationrules_isCharged2Plus(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_isCharged2Plus"); }
-  static void ms_fragmentationrules_setCharged2Plus(long jarg1, ms_fragmentationrules jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_setCharged2Plus"); }
-  static boolean ms_fragmentationrules_isCharged3Plus(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_isCharged3Plus"); }
-  static void ms_fragmentationrules_setCharged3Plus(long jarg1, ms_fragmentationrules jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_setCharged3Plus"); }
-  static boolean ms_fragmentationrules_isSeriesUsed(long jarg1, ms_fragmentationrules jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_isSeriesUsed"); }
-  static void ms_fragmentationrules_clearSeries(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_clearSeries"); }
-  static void ms_fragmentationrules_setSeriesUsed(long jarg1, ms_fragmentationrules jarg1_, int jarg2, boolean jarg3) { throw new UnsupportedOperationException("ms_fragmentationrules_setSeriesUsed"); }
-  static boolean ms_fragmentationrules_isValid(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_isValid"); }
-  static boolean ms_fragmentationrules_verifyRule(long jarg1, ms_fragmentationrules jarg1_, long jarg2, ms_errs jarg2_, boolean jarg3) { throw new UnsupportedOperationException("ms_fragmentationrules_verifyRule"); }
-  static String ms_fragmentationrules_getSeriesDescription(int jarg1) { throw new UnsupportedOperationException("ms_fragmentationrules_getSeriesDescription"); }
-  static double ms_fragmentationrules_getMinInternalMass(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_getMinInternalMass"); }
-  static void ms_fragmentationrules_setMinInternalMass(long jarg1, ms_fragmentationrules jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_setMinInternalMass"); }
-  static double ms_fragmentationrules_getMaxInternalMass(long jarg1, ms_fragmentationrules jarg1_) { throw new UnsupportedOperationException("ms_fragmentationrules_getMaxInternalMass"); }
-  static void ms_fragmentationrules_setMaxInternalMass(long jarg1, ms_fragmentationrules jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_setMaxInternalMass"); }
-  static String ms_fragmentationrules_getSeriesName(int jarg1) { throw new UnsupportedOperationException("ms_fragmentationrules_getSeriesName"); }
-  static boolean ms_fragmentationrules_isBackboneSeries(int jarg1) { throw new UnsupportedOperationException("ms_fragmentationrules_isBackboneSeries"); }
-  static boolean ms_fragmentationrules_isNeutralLossSeries(int jarg1) { throw new UnsupportedOperationException("ms_fragmentationrules_isNeutralLossSeries"); }
-  static boolean ms_fragmentationrules_anyNLseriesUsed(long jarg1, ms_fragmentationrules jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_fragmentationrules_anyNLseriesUsed"); }
-  static int ms_fragmentationrules_getTotalSeriesOutput() { throw new UnsupportedOperationException("ms_fragmentationrules_getTotalSeriesOutput"); }
+  static String ms_fragmentationrules_getTitle(long jarg1, ms_fragmentationrules jarg1_) { return NativeObject.of(jarg1).str("title"); }
+  static void ms_fragmentationrules_setTitle(long jarg1, ms_fragmentationrules jarg1_, String jarg2) { NativeObject.of(jarg1).set("title", jarg2); }
+  static int ms_fragmentationrules_getFirstSeries() { return ms_fragmentationrules_FRAG_IMMONIUM_get(); }
+  static int ms_fragmentationrules_getFirstSerie() { return ms_fragmentationrules_FRAG_IMMONIUM_get(); }
+  static int ms_fragmentationrules_getLastSeries() { return NativeFragRulesFile.lastSeries(); }
+  static int ms_fragmentationrules_getLastSerie() { return NativeFragRulesFile.lastSeries(); }
+  static boolean ms_fragmentationrules_isSinglyCharged(long jarg1, ms_fragmentationrules jarg1_) { return NativeFragRulesFile.seriesOf(jarg1).contains(1); }
+  static void ms_fragmentationrules_setSinglyCharged(long jarg1, ms_fragmentationrules jarg1_, boolean jarg2) { NativeFragRulesFile.use(jarg1, 1, jarg2); }
+  static boolean ms_fragmentationrules_isCharged2Plus(long jarg1, ms_fragmentationrules jarg1_) { return NativeFragRulesFile.seriesOf(jarg1).contains(2); }
+  static void ms_fragmentationrules_setCharged2Plus(long jarg1, ms_fragmentationrules jarg1_, boolean jarg2) { NativeFragRulesFile.use(jarg1, 2, jarg2); }
+  static boolean ms_fragmentationrules_isCharged3Plus(long jarg1, ms_fragmentationrules jarg1_) { return NativeFragRulesFile.seriesOf(jarg1).contains(3); }
+  static void ms_fragmentationrules_setCharged3Plus(long jarg1, ms_fragmentationrules jarg1_, boolean jarg2) { NativeFragRulesFile.use(jarg1, 3, jarg2); }
+  static boolean ms_fragmentationrules_isSeriesUsed(long jarg1, ms_fragmentationrules jarg1_, int jarg2) { return jarg2 > 3 && NativeFragRulesFile.seriesOf(jarg1).contains(jarg2); }
+  static void ms_fragmentationrules_clearSeries(long jarg1, ms_fragmentationrules jarg1_) { NativeFragRulesFile.seriesOf(jarg1).removeIf(s -> (Integer) s > 3); }
+  static void ms_fragmentationrules_setSeriesUsed(long jarg1, ms_fragmentationrules jarg1_, int jarg2, boolean jarg3) { if (jarg2 > 3) NativeFragRulesFile.use(jarg1, jarg2, jarg3); }
+  static boolean ms_fragmentationrules_isValid(long jarg1, ms_fragmentationrules jarg1_) { return NativeFragRulesFile.fault(NativeObject.of(jarg1)) == null; }
+  static boolean ms_fragmentationrules_verifyRule(long jarg1, ms_fragmentationrules jarg1_, long jarg2, ms_errs jarg2_, boolean jarg3) { return NativeFragRulesFile.verify(jarg1, jarg2, jarg3); }
+  static String ms_fragmentationrules_getSeriesDescription(int jarg1) { return NativeFragRulesFile.description(jarg1); }
+  static double ms_fragmentationrules_getMinInternalMass(long jarg1, ms_fragmentationrules jarg1_) { return NativeObject.of(jarg1).dbl("minInternalMass"); }
+  static void ms_fragmentationrules_setMinInternalMass(long jarg1, ms_fragmentationrules jarg1_, double jarg2) { NativeObject.of(jarg1).set("minInternalMass", jarg2); }
+  static double ms_fragmentationrules_getMaxInternalMass(long jarg1, ms_fragmentationrules jarg1_) { return NativeObject.of(jarg1).dbl("maxInternalMass"); }
+  static void ms_fragmentationrules_setMaxInternalMass(long jarg1, ms_fragmentationrules jarg1_, double jarg2) { NativeObject.of(jarg1).set("maxInternalMass", jarg2); }
+  static String ms_fragmentationrules_getSeriesName(int jarg1) { return NativeFragRulesFile.name(jarg1); }
+  static boolean ms_fragmentationrules_isBackboneSeries(int jarg1) { return NativeFragRulesFile.isBackbone(jarg1); }
+  static boolean ms_fragmentationrules_isNeutralLossSeries(int jarg1) { return NativeFragRulesFile.isNeutralLoss(jarg1); }
+  static boolean ms_fragmentationrules_anyNLseriesUsed(long jarg1, ms_fragmentationrules jarg1_, int jarg2) { return NativeFragRulesFile.anyNeutralLossUsed(jarg1); }
+  static int ms_fragmentationrules_getTotalSeriesOutput() { return NativeFragRulesFile.total(); }
   static int ms_fragmentationrules_FRAG_IMMONIUM_get() { return 4; }
   static int ms_fragmentationrules_FRAG_A_SERIES_get() { return 5; }
   static int ms_fragmentationrules_FRAG_A_MINUS_NH3_get() { return 6; }
@@ -815,20 +815,20 @@ public class msparserJNI {
   static long new_ms_fragmentvector__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_fragmentvector__SWIG_1(long jarg1, ms_fragmentvector jarg1_) { return NativeObject.copyOf(jarg1); }
   static void ms_fragmentvector_copyFrom(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_fragmentvector jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static int ms_fragmentvector_getNumberOfFragments(long jarg1, ms_fragmentvector jarg1_) { throw new UnsupportedOperationException("ms_fragmentvector_getNumberOfFragments"); }
-  static void ms_fragmentvector_clearFragments(long jarg1, ms_fragmentvector jarg1_) { throw new UnsupportedOperationException("ms_fragmentvector_clearFragments"); }
-  static void ms_fragmentvector_appendFragment(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_fragment jarg2_) { throw new UnsupportedOperationException("ms_fragmentvector_appendFragment"); }
-  static long ms_fragmentvector_getFragmentByNumber(long jarg1, ms_fragmentvector jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_fragmentvector_getFragmentByNumber"); }
-  static long ms_fragmentvector_getVector(long jarg1, ms_fragmentvector jarg1_) { throw new UnsupportedOperationException("ms_fragmentvector_getVector"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_0(long jarg1, ms_fragmentvector jarg1_, String jarg2, int jarg3, double jarg4, String jarg5, boolean jarg6) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_0"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_1(long jarg1, ms_fragmentvector jarg1_, String jarg2, int jarg3, double jarg4, String jarg5) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_1"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_2(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4, int jarg5, int jarg6, int jarg7) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_2"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_3(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4, int jarg5, int jarg6) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_3"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_4(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4, int jarg5) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_4"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_5(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_5"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_6(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_6"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_7(long jarg1, ms_fragmentvector jarg1_, long jarg2, double jarg3, String jarg4, boolean jarg5) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_7"); }
-  static boolean ms_fragmentvector_addExperimentalData__SWIG_8(long jarg1, ms_fragmentvector jarg1_, long jarg2, double jarg3, String jarg4) { throw new UnsupportedOperationException("ms_fragmentvector_addExperimentalData__SWIG_8"); }
+  static int ms_fragmentvector_getNumberOfFragments(long jarg1, ms_fragmentvector jarg1_) { return NativeFragment.fragments(jarg1).size(); }
+  static void ms_fragmentvector_clearFragments(long jarg1, ms_fragmentvector jarg1_) { NativeFragment.fragments(jarg1).clear(); }
+  static void ms_fragmentvector_appendFragment(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_fragment jarg2_) { NativeFragment.append(jarg1, jarg2); }
+  static long ms_fragmentvector_getFragmentByNumber(long jarg1, ms_fragmentvector jarg1_, long jarg2) { return handle(jarg2 < 0 || jarg2 > Integer.MAX_VALUE ? null : NativeObject.of(jarg1).item("fragments", (int) jarg2)); }
+  static long ms_fragmentvector_getVector(long jarg1, ms_fragmentvector jarg1_) { return handle(NativeFragment.fragments(jarg1)); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_0(long jarg1, ms_fragmentvector jarg1_, String jarg2, int jarg3, double jarg4, String jarg5, boolean jarg6) { return NativeFragment.match(jarg1, jarg5, jarg6, jarg3); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_1(long jarg1, ms_fragmentvector jarg1_, String jarg2, int jarg3, double jarg4, String jarg5) { return NativeFragment.match(jarg1, jarg5, false, jarg3); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_2(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4, int jarg5, int jarg6, int jarg7) { return NativeFragment.match(jarg1, jarg2, jarg3, jarg6); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_3(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4, int jarg5, int jarg6) { return NativeFragment.match(jarg1, jarg2, jarg3, jarg6); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_4(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4, int jarg5) { return NativeFragment.match(jarg1, jarg2, jarg3, 1); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_5(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3, int jarg4) { return NativeFragment.match(jarg1, jarg2, jarg3, 1); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_6(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_mascotresfile jarg2_, int jarg3) { return NativeFragment.match(jarg1, jarg2, jarg3, 1); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_7(long jarg1, ms_fragmentvector jarg1_, long jarg2, double jarg3, String jarg4, boolean jarg5) { return NativeFragment.match(jarg1, jarg2); }
+  static boolean ms_fragmentvector_addExperimentalData__SWIG_8(long jarg1, ms_fragmentvector jarg1_, long jarg2, double jarg3, String jarg4) { return NativeFragment.match(jarg1, jarg2); }
   static int ms_fragmentvector_MATCH_MOST_INTENSE_PEAK_get() { return 0; }
   static int ms_fragmentvector_MATCH_CLOSEST_PEAK_get() { return 1; }
 
@@ -1104,28 +1104,28 @@ public class msparserJNI {
   // ms_fragrulesfile
   static long ms_fragrulesfile_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_fragrulesfile(long jarg1) { release(jarg1); }
-  static long new_ms_fragrulesfile__SWIG_0() { return handle(new NativeErrors()); }
-  static long new_ms_fragrulesfile__SWIG_1(String jarg1, long jarg2, ms_connection_settings jarg2_) { throw new UnsupportedOperationException("new_ms_fragrulesfile__SWIG_1"); }
-  static long new_ms_fragrulesfile__SWIG_2(String jarg1) { throw new UnsupportedOperationException("new_ms_fragrulesfile__SWIG_2"); }
+  static long new_ms_fragrulesfile__SWIG_0() { return handle(new NativeFragRulesFile()); }
+  static long new_ms_fragrulesfile__SWIG_1(String jarg1, long jarg2, ms_connection_settings jarg2_) { return handle(new NativeFragRulesFile().open(jarg1, jarg2)); }
+  static long new_ms_fragrulesfile__SWIG_2(String jarg1) { return handle(new NativeFragRulesFile().open(jarg1, 0)); }
   static long new_ms_fragrulesfile__SWIG_3(long jarg1, ms_fragrulesfile jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_fragrulesfile_defaultValues(long jarg1, ms_fragrulesfile jarg1_) { throw new UnsupportedOperationException("ms_fragrulesfile_defaultValues"); }
+  static void ms_fragrulesfile_defaultValues(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).defaultValues(); }
   static void ms_fragrulesfile_copyFrom(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_fragrulesfile jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static void ms_fragrulesfile_setFileName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_fragrulesfile_setFileName"); }
-  static String ms_fragrulesfile_getFileName(long jarg1, ms_fragrulesfile jarg1_) { throw new UnsupportedOperationException("ms_fragrulesfile_getFileName"); }
-  static void ms_fragrulesfile_setConnectionSettings(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_connection_settings jarg2_) { throw new UnsupportedOperationException("ms_fragrulesfile_setConnectionSettings"); }
-  static long ms_fragrulesfile_getConnectionSettings(long jarg1, ms_fragrulesfile jarg1_) { throw new UnsupportedOperationException("ms_fragrulesfile_getConnectionSettings"); }
-  static void ms_fragrulesfile_read_file(long jarg1, ms_fragrulesfile jarg1_) { throw new UnsupportedOperationException("ms_fragrulesfile_read_file"); }
-  static void ms_fragrulesfile_save_file(long jarg1, ms_fragrulesfile jarg1_) { throw new UnsupportedOperationException("ms_fragrulesfile_save_file"); }
-  static int ms_fragrulesfile_getNumberOfInstruments(long jarg1, ms_fragrulesfile jarg1_) { throw new UnsupportedOperationException("ms_fragrulesfile_getNumberOfInstruments"); }
-  static void ms_fragrulesfile_clearInstruments(long jarg1, ms_fragrulesfile jarg1_) { throw new UnsupportedOperationException("ms_fragrulesfile_clearInstruments"); }
-  static void ms_fragrulesfile_appendInstrument(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_fragmentationrules jarg2_) { throw new UnsupportedOperationException("ms_fragrulesfile_appendInstrument"); }
-  static String ms_fragrulesfile_getInstrumentName(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_fragrulesfile_getInstrumentName"); }
-  static long ms_fragrulesfile_getInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_fragrulesfile_getInstrumentByName"); }
-  static long ms_fragrulesfile_getInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_fragrulesfile_getInstrumentByNumber"); }
-  static boolean ms_fragrulesfile_updateInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2, long jarg3, ms_fragmentationrules jarg3_) { throw new UnsupportedOperationException("ms_fragrulesfile_updateInstrumentByNumber"); }
-  static boolean ms_fragrulesfile_updateInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2, long jarg3, ms_fragmentationrules jarg3_) { throw new UnsupportedOperationException("ms_fragrulesfile_updateInstrumentByName"); }
-  static boolean ms_fragrulesfile_deleteInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_fragrulesfile_deleteInstrumentByNumber"); }
-  static boolean ms_fragrulesfile_deleteInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_fragrulesfile_deleteInstrumentByName"); }
+  static void ms_fragrulesfile_setFileName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile.of(jarg1).set("fileName", jarg2); }
+  static String ms_fragrulesfile_getFileName(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).str("fileName"); }
+  static void ms_fragrulesfile_setConnectionSettings(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_connection_settings jarg2_) { NativeFragRulesFile.of(jarg1).setConnection(jarg2); }
+  static long ms_fragrulesfile_getConnectionSettings(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).connection(); }
+  static void ms_fragrulesfile_read_file(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).readFile(); }
+  static void ms_fragrulesfile_save_file(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).saveFile(); }
+  static int ms_fragrulesfile_getNumberOfInstruments(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).instruments().size(); }
+  static void ms_fragrulesfile_clearInstruments(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).instruments().clear(); }
+  static void ms_fragrulesfile_appendInstrument(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_fragmentationrules jarg2_) { NativeFragRulesFile.of(jarg1).append(jarg2); }
+  static String ms_fragrulesfile_getInstrumentName(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return NativeFragRulesFile.of(jarg1).title(jarg2); }
+  static long ms_fragrulesfile_getInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return handle(f.item("instruments", f.indexOf(jarg2))); }
+  static long ms_fragrulesfile_getInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return handle(NativeFragRulesFile.of(jarg1).item("instruments", jarg2)); }
+  static boolean ms_fragrulesfile_updateInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2, long jarg3, ms_fragmentationrules jarg3_) { return NativeFragRulesFile.of(jarg1).update(jarg2, jarg3); }
+  static boolean ms_fragrulesfile_updateInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2, long jarg3, ms_fragmentationrules jarg3_) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return f.update(f.indexOf(jarg2), jarg3); }
+  static boolean ms_fragrulesfile_deleteInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return NativeFragRulesFile.of(jarg1).delete("instruments", jarg2); }
+  static boolean ms_fragrulesfile_deleteInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return f.delete("instruments", f.indexOf(jarg2)); }
 
   // ms_group
   static void delete_ms_group(long jarg1) { release(jarg1); }
