@@ -389,22 +389,22 @@ public class msparserJNI {
   // ms_fileutilities
   static void delete_ms_fileutilities(long jarg1) { release(jarg1); }
   static long new_ms_fileutilities() { return handle(new NativeObject()); }
-  static long ms_fileutilities_getLastModificationTime__SWIG_0(String jarg1, long jarg2, ms_errs jarg2_) { throw new UnsupportedOperationException("ms_fileutilities_getLastModificationTime__SWIG_0"); }
-  static long ms_fileutilities_getLastModificationTime__SWIG_1(String jarg1) { throw new UnsupportedOperationException("ms_fileutilities_getLastModificationTime__SWIG_1"); }
-  static String ms_fileutilities_findMascotDat__SWIG_0(String jarg1, long jarg2, ms_errs jarg2_, int jarg3) { throw new UnsupportedOperationException("ms_fileutilities_findMascotDat__SWIG_0"); }
-  static String ms_fileutilities_findMascotDat__SWIG_1(String jarg1, long jarg2, ms_errs jarg2_) { throw new UnsupportedOperationException("ms_fileutilities_findMascotDat__SWIG_1"); }
-  static String ms_fileutilities_findMascotDat__SWIG_2(String jarg1) { throw new UnsupportedOperationException("ms_fileutilities_findMascotDat__SWIG_2"); }
-  static boolean ms_fileutilities_doesFileExist(String jarg1) { throw new UnsupportedOperationException("ms_fileutilities_doesFileExist"); }
-  static int ms_fileutilities_setAccessRights(long jarg1, ms_fileutilities jarg1_, String jarg2, boolean jarg3, boolean jarg4, boolean jarg5, long jarg6, ms_mascotoptions jarg6_) { throw new UnsupportedOperationException("ms_fileutilities_setAccessRights"); }
-  static long ms_fileutilities_getSARExtendedErrorCode(long jarg1, ms_fileutilities jarg1_) { throw new UnsupportedOperationException("ms_fileutilities_getSARExtendedErrorCode"); }
-  static boolean ms_fileutilities_isDirectory(String jarg1) { throw new UnsupportedOperationException("ms_fileutilities_isDirectory"); }
-  static int ms_fileutilities_createDirectory(String jarg1, long jarg2) { throw new UnsupportedOperationException("ms_fileutilities_createDirectory"); }
-  static boolean ms_fileutilities_findOpen(long jarg1, ms_fileutilities jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_fileutilities_findOpen"); }
-  static boolean ms_fileutilities_findNext(long jarg1, ms_fileutilities jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_fileutilities_findNext"); }
-  static void ms_fileutilities_findClose(long jarg1, ms_fileutilities jarg1_) { throw new UnsupportedOperationException("ms_fileutilities_findClose"); }
-  static String ms_fileutilities_stripLastFolder(String jarg1) { throw new UnsupportedOperationException("ms_fileutilities_stripLastFolder"); }
-  static String ms_fileutilities_getMD5Sum__SWIG_0(String jarg1, boolean jarg2) { throw new UnsupportedOperationException("ms_fileutilities_getMD5Sum__SWIG_0"); }
-  static String ms_fileutilities_getMD5Sum__SWIG_1(String jarg1) { throw new UnsupportedOperationException("ms_fileutilities_getMD5Sum__SWIG_1"); }
+  static long ms_fileutilities_getLastModificationTime__SWIG_0(String jarg1, long jarg2, ms_errs jarg2_) { return NativeFileUtilities.lastModificationTime(jarg1, jarg2); }
+  static long ms_fileutilities_getLastModificationTime__SWIG_1(String jarg1) { return NativeFileUtilities.lastModificationTime(jarg1, 0); }
+  static String ms_fileutilities_findMascotDat__SWIG_0(String jarg1, long jarg2, ms_errs jarg2_, int jarg3) { return NativeFileUtilities.findMascotDat(jarg1, jarg2); }
+  static String ms_fileutilities_findMascotDat__SWIG_1(String jarg1, long jarg2, ms_errs jarg2_) { return NativeFileUtilities.findMascotDat(jarg1, jarg2); }
+  static String ms_fileutilities_findMascotDat__SWIG_2(String jarg1) { return NativeFileUtilities.findMascotDat(jarg1, 0); }
+  static boolean ms_fileutilities_doesFileExist(String jarg1) { return java.nio.file.Files.exists(java.nio.file.Paths.get(jarg1)); }
+  static int ms_fileutilities_setAccessRights(long jarg1, ms_fileutilities jarg1_, String jarg2, boolean jarg3, boolean jarg4, boolean jarg5, long jarg6, ms_mascotoptions jarg6_) { return NativeFileUtilities.setAccessRights(jarg1, jarg2, jarg3, jarg4, jarg5); }
+  static long ms_fileutilities_getSARExtendedErrorCode(long jarg1, ms_fileutilities jarg1_) { return NativeObject.of(jarg1).lng("SARExtendedErrorCode"); }
+  static boolean ms_fileutilities_isDirectory(String jarg1) { return java.nio.file.Files.isDirectory(java.nio.file.Paths.get(jarg1)); }
+  static int ms_fileutilities_createDirectory(String jarg1, long jarg2) { return NativeFileUtilities.createDirectory(jarg1, jarg2); }
+  static boolean ms_fileutilities_findOpen(long jarg1, ms_fileutilities jarg1_, String jarg2, String jarg3) { return NativeFileUtilities.findOpen(jarg1, jarg2, jarg3); }
+  static boolean ms_fileutilities_findNext(long jarg1, ms_fileutilities jarg1_, long jarg2) { return NativeFileUtilities.findNext(jarg1, jarg2); }
+  static void ms_fileutilities_findClose(long jarg1, ms_fileutilities jarg1_) { NativeObject.of(jarg1).drop("Found"); }
+  static String ms_fileutilities_stripLastFolder(String jarg1) { return NativeFileUtilities.stripLastFolder(jarg1); }
+  static String ms_fileutilities_getMD5Sum__SWIG_0(String jarg1, boolean jarg2) { return NativeFileUtilities.md5Sum(jarg1, jarg2); }
+  static String ms_fileutilities_getMD5Sum__SWIG_1(String jarg1) { return NativeFileUtilities.md5Sum(jarg1, true); }
   static int ms_fileutilities_SAR_SUCCESS_get() { return 0; }
   static int ms_fileutilities_SAR_FAIL_CHMOD_get() { return 1; }
   static int ms_fileutilities_SAR_FAIL_GET_NAMED_SECURITY_INFO_get() { return 2; }
@@ -418,272 +418,272 @@ public class msparserJNI {
   static long new_ms_mascotoptions__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_mascotoptions__SWIG_1(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.copyOf(jarg1); }
   static void ms_mascotoptions_copyFrom(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_mascotoptions jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static void ms_mascotoptions_defaultValues(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_defaultValues"); }
-  static boolean ms_mascotoptions_isSectionAvailable(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isSectionAvailable"); }
-  static void ms_mascotoptions_setSectionAvailable(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSectionAvailable"); }
-  static boolean ms_mascotoptions_isSaveLastQueryAsc(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isSaveLastQueryAsc"); }
-  static void ms_mascotoptions_setSaveLastQueryAsc(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSaveLastQueryAsc"); }
-  static boolean ms_mascotoptions_isSaveEveryLastQueryAsc(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isSaveEveryLastQueryAsc"); }
-  static void ms_mascotoptions_setSaveEveryLastQueryAsc(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSaveEveryLastQueryAsc"); }
-  static String ms_mascotoptions_getLastQueryAscFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getLastQueryAscFile"); }
-  static void ms_mascotoptions_setLastQueryAscFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setLastQueryAscFile"); }
-  static String ms_mascotoptions_getErrorLogFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getErrorLogFile"); }
-  static void ms_mascotoptions_setErrorLogFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setErrorLogFile"); }
-  static String ms_mascotoptions_getSearchLogFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSearchLogFile"); }
-  static void ms_mascotoptions_setSearchLogFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSearchLogFile"); }
-  static String ms_mascotoptions_getMonitorLogFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMonitorLogFile"); }
-  static void ms_mascotoptions_setMonitorLogFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMonitorLogFile"); }
-  static String ms_mascotoptions_getInterFileBasePath(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getInterFileBasePath"); }
-  static void ms_mascotoptions_setInterFileBasePath(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setInterFileBasePath"); }
-  static String ms_mascotoptions_getInterFileRelPath(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getInterFileRelPath"); }
-  static void ms_mascotoptions_setInterFileRelPath(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setInterFileRelPath"); }
-  static String ms_mascotoptions_getMascotCmdLine(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMascotCmdLine"); }
-  static void ms_mascotoptions_setMascotCmdLine(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMascotCmdLine"); }
-  static String ms_mascotoptions_getTestDirectory(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getTestDirectory"); }
-  static void ms_mascotoptions_setTestDirectory(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setTestDirectory"); }
-  static String ms_mascotoptions_getMascotControlFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMascotControlFile"); }
-  static void ms_mascotoptions_setMascotControlFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMascotControlFile"); }
-  static String ms_mascotoptions_getMascNodeCtrlFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMascNodeCtrlFile"); }
-  static void ms_mascotoptions_setMascNodeCtrlFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMascNodeCtrlFile"); }
-  static String ms_mascotoptions_getMascotJobIdFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMascotJobIdFile"); }
-  static void ms_mascotoptions_setMascotJobIdFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMascotJobIdFile"); }
-  static String ms_mascotoptions_getGetSeqJobIdFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getGetSeqJobIdFile"); }
-  static void ms_mascotoptions_setGetSeqJobIdFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setGetSeqJobIdFile"); }
-  static int ms_mascotoptions_getUniqueJobStartNumber(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getUniqueJobStartNumber"); }
-  static void ms_mascotoptions_setUniqueJobStartNumber(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setUniqueJobStartNumber"); }
-  static String ms_mascotoptions_getResultsPerlScript(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getResultsPerlScript"); }
-  static void ms_mascotoptions_setResultsPerlScript(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setResultsPerlScript"); }
-  static String ms_mascotoptions_getNoResultsScript(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getNoResultsScript"); }
-  static void ms_mascotoptions_setNoResultsScript(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setNoResultsScript"); }
-  static String ms_mascotoptions_getResultsFullURL(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getResultsFullURL"); }
-  static void ms_mascotoptions_setResultsFullURL(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setResultsFullURL"); }
-  static String ms_mascotoptions_getLogoImageFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getLogoImageFile"); }
-  static void ms_mascotoptions_setLogoImageFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setLogoImageFile"); }
-  static int ms_mascotoptions_getMassDecimalPlaces(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMassDecimalPlaces"); }
-  static void ms_mascotoptions_setMassDecimalPlaces(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMassDecimalPlaces"); }
-  static int ms_mascotoptions_getIonsDecimalPlaces(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getIonsDecimalPlaces"); }
-  static void ms_mascotoptions_setIonsDecimalPlaces(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setIonsDecimalPlaces"); }
-  static int ms_mascotoptions_getIntensitySigFigs(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getIntensitySigFigs"); }
-  static void ms_mascotoptions_setIntensitySigFigs(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setIntensitySigFigs"); }
-  static boolean ms_mascotoptions_isEmailUsersEnabled(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isEmailUsersEnabled"); }
-  static void ms_mascotoptions_setEmailUsersEnabled(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailUsersEnabled"); }
-  static boolean ms_mascotoptions_isEmailErrorsEnabled(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isEmailErrorsEnabled"); }
-  static void ms_mascotoptions_setEmailErrorsEnabled(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailErrorsEnabled"); }
-  static int ms_mascotoptions_getMailTransport(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMailTransport"); }
-  static void ms_mascotoptions_setMailTransport(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMailTransport"); }
-  static String ms_mascotoptions_getEmailService(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getEmailService"); }
-  static void ms_mascotoptions_setEmailService(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailService"); }
-  static String ms_mascotoptions_getEmailPassword(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getEmailPassword"); }
-  static void ms_mascotoptions_setEmailPassword(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailPassword"); }
-  static String ms_mascotoptions_getEmailProfile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getEmailProfile"); }
-  static void ms_mascotoptions_setEmailProfile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailProfile"); }
-  static String ms_mascotoptions_getSendmailPath(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSendmailPath"); }
-  static void ms_mascotoptions_setSendmailPath(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSendmailPath"); }
-  static String ms_mascotoptions_getEmailFromUser(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getEmailFromUser"); }
-  static void ms_mascotoptions_setEmailFromUser(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailFromUser"); }
-  static String ms_mascotoptions_getEmailFromTextName(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getEmailFromTextName"); }
-  static void ms_mascotoptions_setEmailFromTextName(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailFromTextName"); }
-  static int ms_mascotoptions_getEmailTimeOutPeriod(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getEmailTimeOutPeriod"); }
-  static void ms_mascotoptions_setEmailTimeOutPeriod(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEmailTimeOutPeriod"); }
-  static int ms_mascotoptions_getMonitorEmailCheckFreq(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMonitorEmailCheckFreq"); }
-  static void ms_mascotoptions_setMonitorEmailCheckFreq(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMonitorEmailCheckFreq"); }
-  static String ms_mascotoptions_getMailTempFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMailTempFile"); }
-  static void ms_mascotoptions_setMailTempFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMailTempFile"); }
-  static String ms_mascotoptions_getErrMessageEmailTo(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getErrMessageEmailTo"); }
-  static void ms_mascotoptions_setErrMessageEmailTo(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setErrMessageEmailTo"); }
-  static int ms_mascotoptions_getMonitorTestTimeout(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMonitorTestTimeout"); }
-  static void ms_mascotoptions_setMonitorTestTimeout(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMonitorTestTimeout"); }
-  static String ms_mascotoptions_getNTMonitorGroup(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getNTMonitorGroup"); }
-  static void ms_mascotoptions_setNTMonitorGroup(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setNTMonitorGroup"); }
-  static String ms_mascotoptions_getNTIUserGroup(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getNTIUserGroup"); }
-  static void ms_mascotoptions_setNTIUserGroup(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setNTIUserGroup"); }
-  static int ms_mascotoptions_getUnixWebUserGroup(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getUnixWebUserGroup"); }
-  static void ms_mascotoptions_setUnixWebUserGroup(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setUnixWebUserGroup"); }
-  static boolean ms_mascotoptions_isForkForUnixApache(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isForkForUnixApache"); }
-  static void ms_mascotoptions_setForkForUnixApache(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setForkForUnixApache"); }
-  static int ms_mascotoptions_getSeparateLockMem(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSeparateLockMem"); }
-  static void ms_mascotoptions_setSeparateLockMem(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSeparateLockMem"); }
-  static String ms_mascotoptions_getFormVersion(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getFormVersion"); }
-  static void ms_mascotoptions_setFormVersion(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setFormVersion"); }
-  static int ms_mascotoptions_getMaxSequenceLen(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxSequenceLen"); }
-  static void ms_mascotoptions_setMaxSequenceLen(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxSequenceLen"); }
-  static int ms_mascotoptions_getMaxConcurrentSearches(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxConcurrentSearches"); }
-  static void ms_mascotoptions_setMaxConcurrentSearches(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxConcurrentSearches"); }
-  static int ms_mascotoptions_getMaxSearchesPerUser(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxSearchesPerUser"); }
-  static void ms_mascotoptions_setMaxSearchesPerUser(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxSearchesPerUser"); }
-  static double ms_mascotoptions_getCentroidWidth(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getCentroidWidth"); }
-  static void ms_mascotoptions_setCentroidWidth(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setCentroidWidth"); }
-  static int ms_mascotoptions_getCentroidWidthCount(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getCentroidWidthCount"); }
-  static void ms_mascotoptions_setCentroidWidthCount(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setCentroidWidthCount"); }
-  static int ms_mascotoptions_getMaxDescriptionLen(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxDescriptionLen"); }
-  static void ms_mascotoptions_setMaxDescriptionLen(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxDescriptionLen"); }
-  static int ms_mascotoptions_getMaxNumPeptides(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxNumPeptides"); }
-  static void ms_mascotoptions_setMaxNumPeptides(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxNumPeptides"); }
-  static long ms_mascotoptions_getVmemory(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getVmemory"); }
-  static void ms_mascotoptions_setVmemory(long jarg1, ms_mascotoptions jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setVmemory"); }
-  static int ms_mascotoptions_getNumberOfReportNumberChoices(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getNumberOfReportNumberChoices"); }
-  static void ms_mascotoptions_clearReportNumberChoices(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_clearReportNumberChoices"); }
-  static int ms_mascotoptions_getReportNumberChoice(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_getReportNumberChoice"); }
-  static void ms_mascotoptions_setReportNumberChoice(long jarg1, ms_mascotoptions jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotoptions_setReportNumberChoice"); }
-  static void ms_mascotoptions_appendReportNumberChoice(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_appendReportNumberChoice"); }
-  static int ms_mascotoptions_getNumberOfTargetFDRPercentages(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getNumberOfTargetFDRPercentages"); }
-  static void ms_mascotoptions_clearTargetFDRPercentages(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_clearTargetFDRPercentages"); }
-  static double ms_mascotoptions_getTargetFDRPercentage(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_getTargetFDRPercentage"); }
-  static void ms_mascotoptions_setTargetFDRPercentage__SWIG_0(long jarg1, ms_mascotoptions jarg1_, int jarg2, double jarg3, boolean jarg4) { throw new UnsupportedOperationException("ms_mascotoptions_setTargetFDRPercentage__SWIG_0"); }
-  static void ms_mascotoptions_setTargetFDRPercentage__SWIG_1(long jarg1, ms_mascotoptions jarg1_, int jarg2, double jarg3) { throw new UnsupportedOperationException("ms_mascotoptions_setTargetFDRPercentage__SWIG_1"); }
-  static void ms_mascotoptions_appendTargetFDRPercentage__SWIG_0(long jarg1, ms_mascotoptions jarg1_, double jarg2, boolean jarg3) { throw new UnsupportedOperationException("ms_mascotoptions_appendTargetFDRPercentage__SWIG_0"); }
-  static void ms_mascotoptions_appendTargetFDRPercentage__SWIG_1(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_appendTargetFDRPercentage__SWIG_1"); }
-  static boolean ms_mascotoptions_isDefaultTargetFDRPercentage(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_isDefaultTargetFDRPercentage"); }
-  static void ms_mascotoptions_setDefaultTargetFDRPercentage(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setDefaultTargetFDRPercentage"); }
-  static int ms_mascotoptions_getReviewColWidth(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_getReviewColWidth"); }
-  static void ms_mascotoptions_setReviewColWidth(long jarg1, ms_mascotoptions jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotoptions_setReviewColWidth"); }
-  static String ms_mascotoptions_getReportBuilderColumnArrangement(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_getReportBuilderColumnArrangement"); }
-  static int ms_mascotoptions_getMaxNumOfReportBuilderColumnArrangements(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxNumOfReportBuilderColumnArrangements"); }
-  static void ms_mascotoptions_setReportBuilderColumnArrangement(long jarg1, ms_mascotoptions jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotoptions_setReportBuilderColumnArrangement"); }
-  static String ms_mascotoptions_getProxyServer(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getProxyServer"); }
-  static void ms_mascotoptions_setProxyServer(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setProxyServer"); }
-  static String ms_mascotoptions_getProxyUsername(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getProxyUsername"); }
-  static void ms_mascotoptions_setProxyUsername(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setProxyUsername"); }
-  static String ms_mascotoptions_getProxyPassword(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getProxyPassword"); }
-  static void ms_mascotoptions_setProxyPassword(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setProxyPassword"); }
-  static int ms_mascotoptions_getMinPepLenInPepSummary(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMinPepLenInPepSummary"); }
-  static void ms_mascotoptions_setMinPepLenInPepSummary(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMinPepLenInPepSummary"); }
-  static int ms_mascotoptions_getMaxQueries(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxQueries"); }
-  static void ms_mascotoptions_setMaxQueries(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxQueries"); }
-  static boolean ms_mascotoptions_isShowSubsets(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isShowSubsets"); }
-  static void ms_mascotoptions_setShowSubsets__SWIG_0(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setShowSubsets__SWIG_0"); }
-  static double ms_mascotoptions_getShowSubsets(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getShowSubsets"); }
-  static void ms_mascotoptions_setShowSubsets__SWIG_1(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setShowSubsets__SWIG_1"); }
-  static boolean ms_mascotoptions_isRequireBoldRed(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isRequireBoldRed"); }
-  static void ms_mascotoptions_setRequireBoldRed(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setRequireBoldRed"); }
-  static double ms_mascotoptions_getSigThreshold(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSigThreshold"); }
-  static void ms_mascotoptions_setSigThreshold(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSigThreshold"); }
-  static double ms_mascotoptions_getSiteAnalysisMD10Prob(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSiteAnalysisMD10Prob"); }
-  static void ms_mascotoptions_setSiteAnalysisMD10Prob(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSiteAnalysisMD10Prob"); }
-  static int ms_mascotoptions_getMaxVarMods(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxVarMods"); }
-  static void ms_mascotoptions_setMaxVarMods(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxVarMods"); }
-  static int ms_mascotoptions_getMaxEtVarMods(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxEtVarMods"); }
-  static void ms_mascotoptions_setMaxEtVarMods(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxEtVarMods"); }
-  static int ms_mascotoptions_getErrTolMaxAccessions(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getErrTolMaxAccessions"); }
-  static void ms_mascotoptions_setErrTolMaxAccessions(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setErrTolMaxAccessions"); }
-  static boolean ms_mascotoptions_isLabelAll(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isLabelAll"); }
-  static void ms_mascotoptions_setLabelAll(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setLabelAll"); }
-  static boolean ms_mascotoptions_isShowAllFromErrorTolerant(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isShowAllFromErrorTolerant"); }
-  static void ms_mascotoptions_setShowAllFromErrorTolerant(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setShowAllFromErrorTolerant"); }
-  static double ms_mascotoptions_getIgnoreIonsScoreBelow(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getIgnoreIonsScoreBelow"); }
-  static void ms_mascotoptions_setIgnoreIonsScoreBelow(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setIgnoreIonsScoreBelow"); }
-  static String ms_mascotoptions_getMonitorPidFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMonitorPidFile"); }
-  static void ms_mascotoptions_setMonitorPidFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMonitorPidFile"); }
-  static boolean ms_mascotoptions_isStoreModPermutations(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isStoreModPermutations"); }
-  static void ms_mascotoptions_setStoreModPermutations(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setStoreModPermutations"); }
-  static int ms_mascotoptions_getProteinsInResultsFile(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getProteinsInResultsFile"); }
-  static void ms_mascotoptions_setProteinsInResultsFile(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setProteinsInResultsFile"); }
-  static String ms_mascotoptions_getMascotMessage(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMascotMessage"); }
-  static void ms_mascotoptions_setMascotMessage(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMascotMessage"); }
-  static int ms_mascotoptions_getSplitNumberOfQueries(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSplitNumberOfQueries"); }
-  static void ms_mascotoptions_setSplitNumberOfQueries(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSplitNumberOfQueries"); }
-  static int ms_mascotoptions_getSplitDataFileSize(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSplitDataFileSize"); }
-  static void ms_mascotoptions_setSplitDataFileSize(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSplitDataFileSize"); }
-  static boolean ms_mascotoptions_isMoveOldDbToOldDir(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isMoveOldDbToOldDir"); }
-  static void ms_mascotoptions_setMoveOldDbToOldDir(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMoveOldDbToOldDir"); }
-  static boolean ms_mascotoptions_isRemoveOldIndexFiles(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isRemoveOldIndexFiles"); }
-  static void ms_mascotoptions_setRemoveOldIndexFiles(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setRemoveOldIndexFiles"); }
-  static int ms_mascotoptions_getFeatureTableLength(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getFeatureTableLength"); }
-  static void ms_mascotoptions_setFeatureTableLength(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setFeatureTableLength"); }
-  static double ms_mascotoptions_getFeatureTableMinScore(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getFeatureTableMinScore"); }
-  static void ms_mascotoptions_setFeatureTableMinScore(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setFeatureTableMinScore"); }
-  static String ms_mascotoptions_getICATLight(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getICATLight"); }
-  static void ms_mascotoptions_setICATLight(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setICATLight"); }
-  static String ms_mascotoptions_getICATHeavy(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getICATHeavy"); }
-  static void ms_mascotoptions_setICATHeavy(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setICATHeavy"); }
-  static String ms_mascotoptions_getICATFilter(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getICATFilter"); }
-  static void ms_mascotoptions_setICATFilter(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setICATFilter"); }
-  static String ms_mascotoptions_getICATQuantitationMethod(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getICATQuantitationMethod"); }
-  static void ms_mascotoptions_setICATQuantitationMethod(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setICATQuantitationMethod"); }
-  static long ms_mascotoptions_getNumberOfIgnoreDupeAccessions(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getNumberOfIgnoreDupeAccessions"); }
-  static void ms_mascotoptions_clearIgnoreDupeAccessions(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_clearIgnoreDupeAccessions"); }
-  static String ms_mascotoptions_getIgnoreDupeAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_getIgnoreDupeAccession"); }
-  static void ms_mascotoptions_setIgnoreDupeAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotoptions_setIgnoreDupeAccession"); }
-  static void ms_mascotoptions_appendIgnoreDupeAccession(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_appendIgnoreDupeAccession"); }
-  static boolean ms_mascotoptions_isInIgnoreDupeAccessionList(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_isInIgnoreDupeAccessionList"); }
-  static int ms_mascotoptions_getUnixDirPerm(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getUnixDirPerm"); }
-  static void ms_mascotoptions_setUnixDirPerm(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setUnixDirPerm"); }
-  static boolean ms_mascotoptions_isUnixDirPermDefined(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isUnixDirPermDefined"); }
-  static int ms_mascotoptions_getMudpit(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMudpit"); }
-  static void ms_mascotoptions_setMudpit(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMudpit"); }
-  static double ms_mascotoptions_getPrecursorCutOutLowerLimit(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getPrecursorCutOutLowerLimit"); }
-  static void ms_mascotoptions_setPrecursorCutOutLowerLimit(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPrecursorCutOutLowerLimit"); }
-  static double ms_mascotoptions_getPrecursorCutOutUpperLimit(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getPrecursorCutOutUpperLimit"); }
-  static void ms_mascotoptions_setPrecursorCutOutUpperLimit(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPrecursorCutOutUpperLimit"); }
-  static boolean ms_mascotoptions_isAutoSelectCharge(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isAutoSelectCharge"); }
-  static void ms_mascotoptions_setAutoSelectCharge(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setAutoSelectCharge"); }
-  static String ms_mascotoptions_getTaxBrowserUrl(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getTaxBrowserUrl"); }
-  static void ms_mascotoptions_setTaxBrowserUrl(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setTaxBrowserUrl"); }
-  static int ms_mascotoptions_getMinPepLenInSearch(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMinPepLenInSearch"); }
-  static void ms_mascotoptions_setMinPepLenInSearch(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMinPepLenInSearch"); }
-  static int ms_mascotoptions_getMaxPepNumVarMods(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxPepNumVarMods"); }
-  static void ms_mascotoptions_setMaxPepNumVarMods(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxPepNumVarMods"); }
-  static boolean ms_mascotoptions_isIteratePMFIntensities(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isIteratePMFIntensities"); }
-  static void ms_mascotoptions_setIteratePMFIntensities(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setIteratePMFIntensities"); }
-  static double ms_mascotoptions_getMinEtagMassDelta(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMinEtagMassDelta"); }
-  static void ms_mascotoptions_setMinEtagMassDelta(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMinEtagMassDelta"); }
-  static double ms_mascotoptions_getMaxEtagMassDelta(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxEtagMassDelta"); }
-  static void ms_mascotoptions_setMaxEtagMassDelta(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxEtagMassDelta"); }
-  static String ms_mascotoptions_getResultsFileFormatVersion(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getResultsFileFormatVersion"); }
-  static void ms_mascotoptions_setResultsFileFormatVersion(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setResultsFileFormatVersion"); }
-  static String ms_mascotoptions_getSortUnassigned(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSortUnassigned"); }
-  static void ms_mascotoptions_setSortUnassigned(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSortUnassigned"); }
-  static int ms_mascotoptions_getSelectSwitch(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getSelectSwitch"); }
-  static void ms_mascotoptions_setSelectSwitch(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setSelectSwitch"); }
-  static double ms_mascotoptions_getMudpitSwitch(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMudpitSwitch"); }
-  static void ms_mascotoptions_setMudpitSwitch(long jarg1, ms_mascotoptions jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMudpitSwitch"); }
-  static int ms_mascotoptions_getMaxDatabases(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMaxDatabases"); }
-  static void ms_mascotoptions_setMaxDatabases(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMaxDatabases"); }
-  static String ms_mascotoptions_getCacheDirectory(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getCacheDirectory"); }
-  static void ms_mascotoptions_setCacheDirectory(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setCacheDirectory"); }
-  static String ms_mascotoptions_getResfileCache(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getResfileCache"); }
-  static void ms_mascotoptions_setResfileCache(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setResfileCache"); }
-  static String ms_mascotoptions_getResultsCache(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getResultsCache"); }
-  static void ms_mascotoptions_setResultsCache(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setResultsCache"); }
-  static boolean ms_mascotoptions_isPercolator(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isPercolator"); }
-  static void ms_mascotoptions_setPercolator(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPercolator"); }
-  static String ms_mascotoptions_getPercolatorFeatures(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getPercolatorFeatures"); }
-  static void ms_mascotoptions_setPercolatorFeatures(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPercolatorFeatures"); }
-  static int ms_mascotoptions_getPercolatorMinQueries(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getPercolatorMinQueries"); }
-  static void ms_mascotoptions_setPercolatorMinQueries(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPercolatorMinQueries"); }
-  static int ms_mascotoptions_getPercolatorMinSequences(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getPercolatorMinSequences"); }
-  static void ms_mascotoptions_setPercolatorMinSequences(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPercolatorMinSequences"); }
-  static boolean ms_mascotoptions_isPercolatorUseProteins(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isPercolatorUseProteins"); }
-  static void ms_mascotoptions_setPercolatorUseProteins(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPercolatorUseProteins"); }
-  static boolean ms_mascotoptions_isPercolatorUseRT(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isPercolatorUseRT"); }
-  static void ms_mascotoptions_setPercolatorUseRT(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPercolatorUseRT"); }
-  static String ms_mascotoptions_getPercolatorExeFlags__SWIG_0(long jarg1, ms_mascotoptions jarg1_, boolean jarg2, long jarg3, VectorString jarg3_, int jarg4) { throw new UnsupportedOperationException("ms_mascotoptions_getPercolatorExeFlags__SWIG_0"); }
-  static String ms_mascotoptions_getPercolatorExeFlags__SWIG_1(long jarg1, ms_mascotoptions jarg1_, boolean jarg2, long jarg3, VectorString jarg3_) { throw new UnsupportedOperationException("ms_mascotoptions_getPercolatorExeFlags__SWIG_1"); }
-  static void ms_mascotoptions_setPercolatorExeFlags(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setPercolatorExeFlags"); }
-  static int ms_mascotoptions_getExecAfterSearch__SWIG_0(long jarg1, ms_mascotoptions jarg1_, String jarg2, long jarg3, VectorString jarg3_, long jarg4, VectorString jarg4_, long jarg5, vectori jarg5_, long jarg6, vectori jarg6_, long jarg7, VectorString jarg7_, String jarg8, String jarg9) { throw new UnsupportedOperationException("ms_mascotoptions_getExecAfterSearch__SWIG_0"); }
-  static int ms_mascotoptions_getExecAfterSearch__SWIG_1(long jarg1, ms_mascotoptions jarg1_, String jarg2, long jarg3, VectorString jarg3_, long jarg4, VectorString jarg4_, long jarg5, vectori jarg5_, long jarg6, vectori jarg6_, long jarg7, VectorString jarg7_, String jarg8) { throw new UnsupportedOperationException("ms_mascotoptions_getExecAfterSearch__SWIG_1"); }
-  static int ms_mascotoptions_getExecAfterSearch__SWIG_2(long jarg1, ms_mascotoptions jarg1_, String jarg2, long jarg3, VectorString jarg3_, long jarg4, VectorString jarg4_, long jarg5, vectori jarg5_, long jarg6, vectori jarg6_, long jarg7, VectorString jarg7_) { throw new UnsupportedOperationException("ms_mascotoptions_getExecAfterSearch__SWIG_2"); }
-  static void ms_mascotoptions_setExecAfterSearch(long jarg1, ms_mascotoptions jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotoptions_setExecAfterSearch"); }
-  static String ms_mascotoptions_getResultsPerlScript_2(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getResultsPerlScript_2"); }
-  static void ms_mascotoptions_setResultsPerlScript_2(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setResultsPerlScript_2"); }
-  static String ms_mascotoptions_getResultsFullURL_2(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getResultsFullURL_2"); }
-  static void ms_mascotoptions_setResultsFullURL_2(long jarg1, ms_mascotoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setResultsFullURL_2"); }
-  static int ms_mascotoptions_getProteinFamilySwitch(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getProteinFamilySwitch"); }
-  static void ms_mascotoptions_setProteinFamilySwitch(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setProteinFamilySwitch"); }
-  static int ms_mascotoptions_getDecoyTypeSpecific(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getDecoyTypeSpecific"); }
-  static void ms_mascotoptions_setDecoyTypeSpecific(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setDecoyTypeSpecific"); }
-  static int ms_mascotoptions_getDecoyTypeNoEnzyme(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getDecoyTypeNoEnzyme"); }
-  static void ms_mascotoptions_setDecoyTypeNoEnzyme(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setDecoyTypeNoEnzyme"); }
-  static long ms_mascotoptions_getGetSeqBlastAccession(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getGetSeqBlastAccession"); }
-  static void ms_mascotoptions_setGetSeqBlastAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_blastaccession jarg2_) { throw new UnsupportedOperationException("ms_mascotoptions_setGetSeqBlastAccession"); }
-  static int ms_mascotoptions_getMinPeakIteration(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getMinPeakIteration"); }
-  static void ms_mascotoptions_setMinPeakIteration(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setMinPeakIteration"); }
-  static boolean ms_mascotoptions_isEncryptURL(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_isEncryptURL"); }
-  static void ms_mascotoptions_setEncryptURL(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_setEncryptURL"); }
-  static String ms_mascotoptions_getPercolatorExeFlags__SWIG_2(long jarg1, ms_mascotoptions jarg1_) { throw new UnsupportedOperationException("ms_mascotoptions_getPercolatorExeFlags__SWIG_2"); }
-  static String ms_mascotoptions_getExecAfterSearch__SWIG_3(long jarg1, ms_mascotoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotoptions_getExecAfterSearch__SWIG_3"); }
-  static void ms_mascotoptions_checkExecAfterSearch(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_errs jarg2_) { throw new UnsupportedOperationException("ms_mascotoptions_checkExecAfterSearch"); }
-  static void ms_mascotoptions_checkReportBuilderColumnArrangement(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_errs jarg2_) { throw new UnsupportedOperationException("ms_mascotoptions_checkReportBuilderColumnArrangement"); }
+  static void ms_mascotoptions_defaultValues(long jarg1, ms_mascotoptions jarg1_) { NativeObject.of(jarg1).defaultValues(); }
+  static boolean ms_mascotoptions_isSectionAvailable(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("SectionAvailable"); }
+  static void ms_mascotoptions_setSectionAvailable(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("SectionAvailable", jarg2); }
+  static boolean ms_mascotoptions_isSaveLastQueryAsc(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("SaveLastQueryAsc"); }
+  static void ms_mascotoptions_setSaveLastQueryAsc(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("SaveLastQueryAsc", jarg2); }
+  static boolean ms_mascotoptions_isSaveEveryLastQueryAsc(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("SaveEveryLastQueryAsc"); }
+  static void ms_mascotoptions_setSaveEveryLastQueryAsc(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("SaveEveryLastQueryAsc", jarg2); }
+  static String ms_mascotoptions_getLastQueryAscFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("LastQueryAscFile"); }
+  static void ms_mascotoptions_setLastQueryAscFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("LastQueryAscFile", jarg2); }
+  static String ms_mascotoptions_getErrorLogFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ErrorLogFile"); }
+  static void ms_mascotoptions_setErrorLogFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ErrorLogFile", jarg2); }
+  static String ms_mascotoptions_getSearchLogFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("SearchLogFile"); }
+  static void ms_mascotoptions_setSearchLogFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("SearchLogFile", jarg2); }
+  static String ms_mascotoptions_getMonitorLogFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MonitorLogFile"); }
+  static void ms_mascotoptions_setMonitorLogFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MonitorLogFile", jarg2); }
+  static String ms_mascotoptions_getInterFileBasePath(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("InterFileBasePath"); }
+  static void ms_mascotoptions_setInterFileBasePath(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("InterFileBasePath", jarg2); }
+  static String ms_mascotoptions_getInterFileRelPath(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("InterFileRelPath"); }
+  static void ms_mascotoptions_setInterFileRelPath(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("InterFileRelPath", jarg2); }
+  static String ms_mascotoptions_getMascotCmdLine(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MascotCmdLine"); }
+  static void ms_mascotoptions_setMascotCmdLine(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MascotCmdLine", jarg2); }
+  static String ms_mascotoptions_getTestDirectory(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("TestDirectory"); }
+  static void ms_mascotoptions_setTestDirectory(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("TestDirectory", jarg2); }
+  static String ms_mascotoptions_getMascotControlFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MascotControlFile"); }
+  static void ms_mascotoptions_setMascotControlFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MascotControlFile", jarg2); }
+  static String ms_mascotoptions_getMascNodeCtrlFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MascNodeCtrlFile"); }
+  static void ms_mascotoptions_setMascNodeCtrlFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MascNodeCtrlFile", jarg2); }
+  static String ms_mascotoptions_getMascotJobIdFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MascotJobIdFile"); }
+  static void ms_mascotoptions_setMascotJobIdFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MascotJobIdFile", jarg2); }
+  static String ms_mascotoptions_getGetSeqJobIdFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("GetSeqJobIdFile"); }
+  static void ms_mascotoptions_setGetSeqJobIdFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("GetSeqJobIdFile", jarg2); }
+  static int ms_mascotoptions_getUniqueJobStartNumber(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("UniqueJobStartNumber"); }
+  static void ms_mascotoptions_setUniqueJobStartNumber(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("UniqueJobStartNumber", jarg2); }
+  static String ms_mascotoptions_getResultsPerlScript(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ResultsPerlScript"); }
+  static void ms_mascotoptions_setResultsPerlScript(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ResultsPerlScript", jarg2); }
+  static String ms_mascotoptions_getNoResultsScript(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("NoResultsScript"); }
+  static void ms_mascotoptions_setNoResultsScript(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("NoResultsScript", jarg2); }
+  static String ms_mascotoptions_getResultsFullURL(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ResultsFullURL"); }
+  static void ms_mascotoptions_setResultsFullURL(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ResultsFullURL", jarg2); }
+  static String ms_mascotoptions_getLogoImageFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("LogoImageFile"); }
+  static void ms_mascotoptions_setLogoImageFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("LogoImageFile", jarg2); }
+  static int ms_mascotoptions_getMassDecimalPlaces(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MassDecimalPlaces"); }
+  static void ms_mascotoptions_setMassDecimalPlaces(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MassDecimalPlaces", jarg2); }
+  static int ms_mascotoptions_getIonsDecimalPlaces(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("IonsDecimalPlaces"); }
+  static void ms_mascotoptions_setIonsDecimalPlaces(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("IonsDecimalPlaces", jarg2); }
+  static int ms_mascotoptions_getIntensitySigFigs(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("IntensitySigFigs"); }
+  static void ms_mascotoptions_setIntensitySigFigs(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("IntensitySigFigs", jarg2); }
+  static boolean ms_mascotoptions_isEmailUsersEnabled(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("EmailUsersEnabled"); }
+  static void ms_mascotoptions_setEmailUsersEnabled(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("EmailUsersEnabled", jarg2); }
+  static boolean ms_mascotoptions_isEmailErrorsEnabled(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("EmailErrorsEnabled"); }
+  static void ms_mascotoptions_setEmailErrorsEnabled(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("EmailErrorsEnabled", jarg2); }
+  static int ms_mascotoptions_getMailTransport(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MailTransport"); }
+  static void ms_mascotoptions_setMailTransport(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MailTransport", jarg2); }
+  static String ms_mascotoptions_getEmailService(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("EmailService"); }
+  static void ms_mascotoptions_setEmailService(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("EmailService", jarg2); }
+  static String ms_mascotoptions_getEmailPassword(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("EmailPassword"); }
+  static void ms_mascotoptions_setEmailPassword(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("EmailPassword", jarg2); }
+  static String ms_mascotoptions_getEmailProfile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("EmailProfile"); }
+  static void ms_mascotoptions_setEmailProfile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("EmailProfile", jarg2); }
+  static String ms_mascotoptions_getSendmailPath(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("SendmailPath"); }
+  static void ms_mascotoptions_setSendmailPath(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("SendmailPath", jarg2); }
+  static String ms_mascotoptions_getEmailFromUser(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("EmailFromUser"); }
+  static void ms_mascotoptions_setEmailFromUser(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("EmailFromUser", jarg2); }
+  static String ms_mascotoptions_getEmailFromTextName(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("EmailFromTextName"); }
+  static void ms_mascotoptions_setEmailFromTextName(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("EmailFromTextName", jarg2); }
+  static int ms_mascotoptions_getEmailTimeOutPeriod(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("EmailTimeOutPeriod"); }
+  static void ms_mascotoptions_setEmailTimeOutPeriod(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("EmailTimeOutPeriod", jarg2); }
+  static int ms_mascotoptions_getMonitorEmailCheckFreq(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MonitorEmailCheckFreq"); }
+  static void ms_mascotoptions_setMonitorEmailCheckFreq(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MonitorEmailCheckFreq", jarg2); }
+  static String ms_mascotoptions_getMailTempFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MailTempFile"); }
+  static void ms_mascotoptions_setMailTempFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MailTempFile", jarg2); }
+  static String ms_mascotoptions_getErrMessageEmailTo(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ErrMessageEmailTo"); }
+  static void ms_mascotoptions_setErrMessageEmailTo(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ErrMessageEmailTo", jarg2); }
+  static int ms_mascotoptions_getMonitorTestTimeout(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MonitorTestTimeout"); }
+  static void ms_mascotoptions_setMonitorTestTimeout(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MonitorTestTimeout", jarg2); }
+  static String ms_mascotoptions_getNTMonitorGroup(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("NTMonitorGroup"); }
+  static void ms_mascotoptions_setNTMonitorGroup(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("NTMonitorGroup", jarg2); }
+  static String ms_mascotoptions_getNTIUserGroup(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("NTIUserGroup"); }
+  static void ms_mascotoptions_setNTIUserGroup(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("NTIUserGroup", jarg2); }
+  static int ms_mascotoptions_getUnixWebUserGroup(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("UnixWebUserGroup"); }
+  static void ms_mascotoptions_setUnixWebUserGroup(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("UnixWebUserGroup", jarg2); }
+  static boolean ms_mascotoptions_isForkForUnixApache(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("ForkForUnixApache"); }
+  static void ms_mascotoptions_setForkForUnixApache(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("ForkForUnixApache", jarg2); }
+  static int ms_mascotoptions_getSeparateLockMem(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("SeparateLockMem"); }
+  static void ms_mascotoptions_setSeparateLockMem(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("SeparateLockMem", jarg2); }
+  static String ms_mascotoptions_getFormVersion(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("FormVersion"); }
+  static void ms_mascotoptions_setFormVersion(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("FormVersion", jarg2); }
+  static int ms_mascotoptions_getMaxSequenceLen(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxSequenceLen"); }
+  static void ms_mascotoptions_setMaxSequenceLen(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxSequenceLen", jarg2); }
+  static int ms_mascotoptions_getMaxConcurrentSearches(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxConcurrentSearches"); }
+  static void ms_mascotoptions_setMaxConcurrentSearches(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxConcurrentSearches", jarg2); }
+  static int ms_mascotoptions_getMaxSearchesPerUser(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxSearchesPerUser"); }
+  static void ms_mascotoptions_setMaxSearchesPerUser(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxSearchesPerUser", jarg2); }
+  static double ms_mascotoptions_getCentroidWidth(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("CentroidWidth"); }
+  static void ms_mascotoptions_setCentroidWidth(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("CentroidWidth", jarg2); }
+  static int ms_mascotoptions_getCentroidWidthCount(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("CentroidWidthCount"); }
+  static void ms_mascotoptions_setCentroidWidthCount(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("CentroidWidthCount", jarg2); }
+  static int ms_mascotoptions_getMaxDescriptionLen(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxDescriptionLen"); }
+  static void ms_mascotoptions_setMaxDescriptionLen(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxDescriptionLen", jarg2); }
+  static int ms_mascotoptions_getMaxNumPeptides(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxNumPeptides"); }
+  static void ms_mascotoptions_setMaxNumPeptides(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxNumPeptides", jarg2); }
+  static long ms_mascotoptions_getVmemory(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).lng("Vmemory"); }
+  static void ms_mascotoptions_setVmemory(long jarg1, ms_mascotoptions jarg1_, long jarg2) { NativeObject.of(jarg1).set("Vmemory", jarg2); }
+  static int ms_mascotoptions_getNumberOfReportNumberChoices(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).list("ReportNumberChoices").size(); }
+  static void ms_mascotoptions_clearReportNumberChoices(long jarg1, ms_mascotoptions jarg1_) { NativeObject.of(jarg1).list("ReportNumberChoices").clear(); }
+  static int ms_mascotoptions_getReportNumberChoice(long jarg1, ms_mascotoptions jarg1_, int jarg2) { return (Integer) NativeOptions.item(jarg1, "ReportNumberChoices", jarg2, 0); }
+  static void ms_mascotoptions_setReportNumberChoice(long jarg1, ms_mascotoptions jarg1_, int jarg2, int jarg3) { NativeObject.of(jarg1).update("ReportNumberChoices", jarg2, jarg3); }
+  static void ms_mascotoptions_appendReportNumberChoice(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).list("ReportNumberChoices").add(jarg2); }
+  static int ms_mascotoptions_getNumberOfTargetFDRPercentages(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).list(NativeOptions.FDR).size(); }
+  static void ms_mascotoptions_clearTargetFDRPercentages(long jarg1, ms_mascotoptions jarg1_) { NativeOptions.clearTargetFDRs(jarg1); }
+  static double ms_mascotoptions_getTargetFDRPercentage(long jarg1, ms_mascotoptions jarg1_, int jarg2) { return (Double) NativeOptions.item(jarg1, NativeOptions.FDR, jarg2, 0.0); }
+  static void ms_mascotoptions_setTargetFDRPercentage__SWIG_0(long jarg1, ms_mascotoptions jarg1_, int jarg2, double jarg3, boolean jarg4) { NativeOptions.setTargetFDR(jarg1, jarg2, jarg3, jarg4); }
+  static void ms_mascotoptions_setTargetFDRPercentage__SWIG_1(long jarg1, ms_mascotoptions jarg1_, int jarg2, double jarg3) { NativeOptions.setTargetFDR(jarg1, jarg2, jarg3, false); }
+  static void ms_mascotoptions_appendTargetFDRPercentage__SWIG_0(long jarg1, ms_mascotoptions jarg1_, double jarg2, boolean jarg3) { NativeOptions.appendTargetFDR(jarg1, jarg2, jarg3); }
+  static void ms_mascotoptions_appendTargetFDRPercentage__SWIG_1(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeOptions.appendTargetFDR(jarg1, jarg2, false); }
+  static boolean ms_mascotoptions_isDefaultTargetFDRPercentage(long jarg1, ms_mascotoptions jarg1_, int jarg2) { return NativeOptions.isDefaultFDR(jarg1, jarg2); }
+  static void ms_mascotoptions_setDefaultTargetFDRPercentage(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeOptions.markDefaultFDR(jarg1, jarg2, true); }
+  static int ms_mascotoptions_getReviewColWidth(long jarg1, ms_mascotoptions jarg1_, int jarg2) { return NativeObject.of(jarg1).num("ReviewColWidth" + jarg2); }
+  static void ms_mascotoptions_setReviewColWidth(long jarg1, ms_mascotoptions jarg1_, int jarg2, int jarg3) { NativeOptions.setSlot(jarg1, "ReviewColWidth", ms_mascotoptions_MS_REVIEW_COL____LAST____get(), jarg2, jarg3); }
+  static String ms_mascotoptions_getReportBuilderColumnArrangement(long jarg1, ms_mascotoptions jarg1_, int jarg2) { return NativeObject.of(jarg1).str(NativeOptions.ARRANGEMENT + jarg2); }
+  static int ms_mascotoptions_getMaxNumOfReportBuilderColumnArrangements(long jarg1, ms_mascotoptions jarg1_) { return ms_mascotoptions_MAX_REPORTBUILDER_COL_ARR_get(); }
+  static void ms_mascotoptions_setReportBuilderColumnArrangement(long jarg1, ms_mascotoptions jarg1_, int jarg2, String jarg3) { NativeOptions.setSlot(jarg1, NativeOptions.ARRANGEMENT, ms_mascotoptions_MAX_REPORTBUILDER_COL_ARR_get(), jarg2, jarg3); }
+  static String ms_mascotoptions_getProxyServer(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ProxyServer"); }
+  static void ms_mascotoptions_setProxyServer(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ProxyServer", jarg2); }
+  static String ms_mascotoptions_getProxyUsername(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ProxyUsername"); }
+  static void ms_mascotoptions_setProxyUsername(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ProxyUsername", jarg2); }
+  static String ms_mascotoptions_getProxyPassword(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ProxyPassword"); }
+  static void ms_mascotoptions_setProxyPassword(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ProxyPassword", jarg2); }
+  static int ms_mascotoptions_getMinPepLenInPepSummary(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MinPepLenInPepSummary"); }
+  static void ms_mascotoptions_setMinPepLenInPepSummary(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MinPepLenInPepSummary", jarg2); }
+  static int ms_mascotoptions_getMaxQueries(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxQueries"); }
+  static void ms_mascotoptions_setMaxQueries(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxQueries", jarg2); }
+  static boolean ms_mascotoptions_isShowSubsets(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("ShowSubsets"); }
+  static void ms_mascotoptions_setShowSubsets__SWIG_0(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("ShowSubsets", jarg2); }
+  static double ms_mascotoptions_getShowSubsets(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("ShowSubsets"); }
+  static void ms_mascotoptions_setShowSubsets__SWIG_1(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("ShowSubsets", jarg2); }
+  static boolean ms_mascotoptions_isRequireBoldRed(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("RequireBoldRed"); }
+  static void ms_mascotoptions_setRequireBoldRed(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("RequireBoldRed", jarg2); }
+  static double ms_mascotoptions_getSigThreshold(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("SigThreshold"); }
+  static void ms_mascotoptions_setSigThreshold(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("SigThreshold", jarg2); }
+  static double ms_mascotoptions_getSiteAnalysisMD10Prob(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("SiteAnalysisMD10Prob"); }
+  static void ms_mascotoptions_setSiteAnalysisMD10Prob(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("SiteAnalysisMD10Prob", jarg2); }
+  static int ms_mascotoptions_getMaxVarMods(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxVarMods"); }
+  static void ms_mascotoptions_setMaxVarMods(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxVarMods", jarg2); }
+  static int ms_mascotoptions_getMaxEtVarMods(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxEtVarMods"); }
+  static void ms_mascotoptions_setMaxEtVarMods(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxEtVarMods", jarg2); }
+  static int ms_mascotoptions_getErrTolMaxAccessions(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("ErrTolMaxAccessions"); }
+  static void ms_mascotoptions_setErrTolMaxAccessions(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("ErrTolMaxAccessions", jarg2); }
+  static boolean ms_mascotoptions_isLabelAll(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("LabelAll"); }
+  static void ms_mascotoptions_setLabelAll(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("LabelAll", jarg2); }
+  static boolean ms_mascotoptions_isShowAllFromErrorTolerant(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("ShowAllFromErrorTolerant"); }
+  static void ms_mascotoptions_setShowAllFromErrorTolerant(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("ShowAllFromErrorTolerant", jarg2); }
+  static double ms_mascotoptions_getIgnoreIonsScoreBelow(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("IgnoreIonsScoreBelow"); }
+  static void ms_mascotoptions_setIgnoreIonsScoreBelow(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("IgnoreIonsScoreBelow", jarg2); }
+  static String ms_mascotoptions_getMonitorPidFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MonitorPidFile"); }
+  static void ms_mascotoptions_setMonitorPidFile(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MonitorPidFile", jarg2); }
+  static boolean ms_mascotoptions_isStoreModPermutations(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("StoreModPermutations"); }
+  static void ms_mascotoptions_setStoreModPermutations(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("StoreModPermutations", jarg2); }
+  static int ms_mascotoptions_getProteinsInResultsFile(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("ProteinsInResultsFile"); }
+  static void ms_mascotoptions_setProteinsInResultsFile(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("ProteinsInResultsFile", jarg2); }
+  static String ms_mascotoptions_getMascotMessage(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("MascotMessage"); }
+  static void ms_mascotoptions_setMascotMessage(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("MascotMessage", jarg2); }
+  static int ms_mascotoptions_getSplitNumberOfQueries(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("SplitNumberOfQueries"); }
+  static void ms_mascotoptions_setSplitNumberOfQueries(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("SplitNumberOfQueries", jarg2); }
+  static int ms_mascotoptions_getSplitDataFileSize(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("SplitDataFileSize"); }
+  static void ms_mascotoptions_setSplitDataFileSize(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("SplitDataFileSize", jarg2); }
+  static boolean ms_mascotoptions_isMoveOldDbToOldDir(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("MoveOldDbToOldDir"); }
+  static void ms_mascotoptions_setMoveOldDbToOldDir(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("MoveOldDbToOldDir", jarg2); }
+  static boolean ms_mascotoptions_isRemoveOldIndexFiles(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("RemoveOldIndexFiles"); }
+  static void ms_mascotoptions_setRemoveOldIndexFiles(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("RemoveOldIndexFiles", jarg2); }
+  static int ms_mascotoptions_getFeatureTableLength(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("FeatureTableLength"); }
+  static void ms_mascotoptions_setFeatureTableLength(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("FeatureTableLength", jarg2); }
+  static double ms_mascotoptions_getFeatureTableMinScore(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("FeatureTableMinScore"); }
+  static void ms_mascotoptions_setFeatureTableMinScore(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("FeatureTableMinScore", jarg2); }
+  static String ms_mascotoptions_getICATLight(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ICATLight"); }
+  static void ms_mascotoptions_setICATLight(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ICATLight", jarg2); }
+  static String ms_mascotoptions_getICATHeavy(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ICATHeavy"); }
+  static void ms_mascotoptions_setICATHeavy(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ICATHeavy", jarg2); }
+  static String ms_mascotoptions_getICATFilter(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ICATFilter"); }
+  static void ms_mascotoptions_setICATFilter(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ICATFilter", jarg2); }
+  static String ms_mascotoptions_getICATQuantitationMethod(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ICATQuantitationMethod"); }
+  static void ms_mascotoptions_setICATQuantitationMethod(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ICATQuantitationMethod", jarg2); }
+  static long ms_mascotoptions_getNumberOfIgnoreDupeAccessions(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).list("IgnoreDupeAccessions").size(); }
+  static void ms_mascotoptions_clearIgnoreDupeAccessions(long jarg1, ms_mascotoptions jarg1_) { NativeObject.of(jarg1).list("IgnoreDupeAccessions").clear(); }
+  static String ms_mascotoptions_getIgnoreDupeAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2) { return (String) NativeOptions.item(jarg1, "IgnoreDupeAccessions", jarg2, ""); }
+  static void ms_mascotoptions_setIgnoreDupeAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2, String jarg3) { NativeObject.of(jarg1).update("IgnoreDupeAccessions", (int) jarg2, jarg3); }
+  static void ms_mascotoptions_appendIgnoreDupeAccession(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).list("IgnoreDupeAccessions").add(jarg2); }
+  static boolean ms_mascotoptions_isInIgnoreDupeAccessionList(long jarg1, ms_mascotoptions jarg1_, String jarg2) { return NativeObject.of(jarg1).list("IgnoreDupeAccessions").contains(jarg2); }
+  static int ms_mascotoptions_getUnixDirPerm(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("UnixDirPerm"); }
+  static void ms_mascotoptions_setUnixDirPerm(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("UnixDirPerm", jarg2); }
+  static boolean ms_mascotoptions_isUnixDirPermDefined(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).has("UnixDirPerm"); }
+  static int ms_mascotoptions_getMudpit(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("Mudpit"); }
+  static void ms_mascotoptions_setMudpit(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("Mudpit", jarg2); }
+  static double ms_mascotoptions_getPrecursorCutOutLowerLimit(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("PrecursorCutOutLowerLimit"); }
+  static void ms_mascotoptions_setPrecursorCutOutLowerLimit(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("PrecursorCutOutLowerLimit", jarg2); }
+  static double ms_mascotoptions_getPrecursorCutOutUpperLimit(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("PrecursorCutOutUpperLimit"); }
+  static void ms_mascotoptions_setPrecursorCutOutUpperLimit(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("PrecursorCutOutUpperLimit", jarg2); }
+  static boolean ms_mascotoptions_isAutoSelectCharge(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("AutoSelectCharge"); }
+  static void ms_mascotoptions_setAutoSelectCharge(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("AutoSelectCharge", jarg2); }
+  static String ms_mascotoptions_getTaxBrowserUrl(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("TaxBrowserUrl"); }
+  static void ms_mascotoptions_setTaxBrowserUrl(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("TaxBrowserUrl", jarg2); }
+  static int ms_mascotoptions_getMinPepLenInSearch(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MinPepLenInSearch"); }
+  static void ms_mascotoptions_setMinPepLenInSearch(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MinPepLenInSearch", jarg2); }
+  static int ms_mascotoptions_getMaxPepNumVarMods(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxPepNumVarMods"); }
+  static void ms_mascotoptions_setMaxPepNumVarMods(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxPepNumVarMods", jarg2); }
+  static boolean ms_mascotoptions_isIteratePMFIntensities(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("IteratePMFIntensities"); }
+  static void ms_mascotoptions_setIteratePMFIntensities(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("IteratePMFIntensities", jarg2); }
+  static double ms_mascotoptions_getMinEtagMassDelta(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("MinEtagMassDelta"); }
+  static void ms_mascotoptions_setMinEtagMassDelta(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("MinEtagMassDelta", jarg2); }
+  static double ms_mascotoptions_getMaxEtagMassDelta(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("MaxEtagMassDelta"); }
+  static void ms_mascotoptions_setMaxEtagMassDelta(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("MaxEtagMassDelta", jarg2); }
+  static String ms_mascotoptions_getResultsFileFormatVersion(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ResultsFileFormatVersion"); }
+  static void ms_mascotoptions_setResultsFileFormatVersion(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ResultsFileFormatVersion", jarg2); }
+  static String ms_mascotoptions_getSortUnassigned(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("SortUnassigned"); }
+  static void ms_mascotoptions_setSortUnassigned(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("SortUnassigned", jarg2); }
+  static int ms_mascotoptions_getSelectSwitch(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("SelectSwitch"); }
+  static void ms_mascotoptions_setSelectSwitch(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("SelectSwitch", jarg2); }
+  static double ms_mascotoptions_getMudpitSwitch(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).dbl("MudpitSwitch"); }
+  static void ms_mascotoptions_setMudpitSwitch(long jarg1, ms_mascotoptions jarg1_, double jarg2) { NativeObject.of(jarg1).set("MudpitSwitch", jarg2); }
+  static int ms_mascotoptions_getMaxDatabases(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MaxDatabases"); }
+  static void ms_mascotoptions_setMaxDatabases(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MaxDatabases", jarg2); }
+  static String ms_mascotoptions_getCacheDirectory(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("CacheDirectory"); }
+  static void ms_mascotoptions_setCacheDirectory(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("CacheDirectory", jarg2); }
+  static String ms_mascotoptions_getResfileCache(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ResfileCache"); }
+  static void ms_mascotoptions_setResfileCache(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ResfileCache", jarg2); }
+  static String ms_mascotoptions_getResultsCache(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ResultsCache"); }
+  static void ms_mascotoptions_setResultsCache(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ResultsCache", jarg2); }
+  static boolean ms_mascotoptions_isPercolator(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("Percolator"); }
+  static void ms_mascotoptions_setPercolator(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("Percolator", jarg2); }
+  static String ms_mascotoptions_getPercolatorFeatures(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("PercolatorFeatures"); }
+  static void ms_mascotoptions_setPercolatorFeatures(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("PercolatorFeatures", jarg2); }
+  static int ms_mascotoptions_getPercolatorMinQueries(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("PercolatorMinQueries"); }
+  static void ms_mascotoptions_setPercolatorMinQueries(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("PercolatorMinQueries", jarg2); }
+  static int ms_mascotoptions_getPercolatorMinSequences(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("PercolatorMinSequences"); }
+  static void ms_mascotoptions_setPercolatorMinSequences(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("PercolatorMinSequences", jarg2); }
+  static boolean ms_mascotoptions_isPercolatorUseProteins(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("PercolatorUseProteins"); }
+  static void ms_mascotoptions_setPercolatorUseProteins(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("PercolatorUseProteins", jarg2); }
+  static boolean ms_mascotoptions_isPercolatorUseRT(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("PercolatorUseRT"); }
+  static void ms_mascotoptions_setPercolatorUseRT(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("PercolatorUseRT", jarg2); }
+  static String ms_mascotoptions_getPercolatorExeFlags__SWIG_0(long jarg1, ms_mascotoptions jarg1_, boolean jarg2, long jarg3, VectorString jarg3_, int jarg4) { return NativeOptions.percolatorExeFlags(jarg1, jarg2, jarg3, jarg4); }
+  static String ms_mascotoptions_getPercolatorExeFlags__SWIG_1(long jarg1, ms_mascotoptions jarg1_, boolean jarg2, long jarg3, VectorString jarg3_) { return NativeOptions.percolatorExeFlags(jarg1, jarg2, jarg3, ms_mascotoptions_PERC_EXE_RT_USE_DEFAULT_get()); }
+  static void ms_mascotoptions_setPercolatorExeFlags(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("PercolatorExeFlags", jarg2); }
+  static int ms_mascotoptions_getExecAfterSearch__SWIG_0(long jarg1, ms_mascotoptions jarg1_, String jarg2, long jarg3, VectorString jarg3_, long jarg4, VectorString jarg4_, long jarg5, vectori jarg5_, long jarg6, vectori jarg6_, long jarg7, VectorString jarg7_, String jarg8, String jarg9) { return NativeOptions.splitExecAfterSearch(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
+  static int ms_mascotoptions_getExecAfterSearch__SWIG_1(long jarg1, ms_mascotoptions jarg1_, String jarg2, long jarg3, VectorString jarg3_, long jarg4, VectorString jarg4_, long jarg5, vectori jarg5_, long jarg6, vectori jarg6_, long jarg7, VectorString jarg7_, String jarg8) { return NativeOptions.splitExecAfterSearch(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, ""); }
+  static int ms_mascotoptions_getExecAfterSearch__SWIG_2(long jarg1, ms_mascotoptions jarg1_, String jarg2, long jarg3, VectorString jarg3_, long jarg4, VectorString jarg4_, long jarg5, vectori jarg5_, long jarg6, vectori jarg6_, long jarg7, VectorString jarg7_) { return NativeOptions.splitExecAfterSearch(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, "", ""); }
+  static void ms_mascotoptions_setExecAfterSearch(long jarg1, ms_mascotoptions jarg1_, int jarg2, String jarg3) { NativeOptions.setSlot(jarg1, NativeOptions.EXEC, ms_mascotoptions_MAX_EXEC_AFTER_SEARCH_get(), jarg2, jarg3); }
+  static String ms_mascotoptions_getResultsPerlScript_2(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ResultsPerlScript_2"); }
+  static void ms_mascotoptions_setResultsPerlScript_2(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ResultsPerlScript_2", jarg2); }
+  static String ms_mascotoptions_getResultsFullURL_2(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("ResultsFullURL_2"); }
+  static void ms_mascotoptions_setResultsFullURL_2(long jarg1, ms_mascotoptions jarg1_, String jarg2) { NativeObject.of(jarg1).set("ResultsFullURL_2", jarg2); }
+  static int ms_mascotoptions_getProteinFamilySwitch(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("ProteinFamilySwitch"); }
+  static void ms_mascotoptions_setProteinFamilySwitch(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("ProteinFamilySwitch", jarg2); }
+  static int ms_mascotoptions_getDecoyTypeSpecific(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("DecoyTypeSpecific"); }
+  static void ms_mascotoptions_setDecoyTypeSpecific(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("DecoyTypeSpecific", jarg2); }
+  static int ms_mascotoptions_getDecoyTypeNoEnzyme(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("DecoyTypeNoEnzyme"); }
+  static void ms_mascotoptions_setDecoyTypeNoEnzyme(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("DecoyTypeNoEnzyme", jarg2); }
+  static long ms_mascotoptions_getGetSeqBlastAccession(long jarg1, ms_mascotoptions jarg1_) { return handle(NativeObject.of(jarg1).values.get("GetSeqBlastAccession")); }
+  static void ms_mascotoptions_setGetSeqBlastAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_blastaccession jarg2_) { NativeObject.of(jarg1).set("GetSeqBlastAccession", NativeObject.deepCopy(object(jarg2, NativeObject.class))); }
+  static int ms_mascotoptions_getMinPeakIteration(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MinPeakIteration"); }
+  static void ms_mascotoptions_setMinPeakIteration(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MinPeakIteration", jarg2); }
+  static boolean ms_mascotoptions_isEncryptURL(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("EncryptURL"); }
+  static void ms_mascotoptions_setEncryptURL(long jarg1, ms_mascotoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("EncryptURL", jarg2); }
+  static String ms_mascotoptions_getPercolatorExeFlags__SWIG_2(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).str("PercolatorExeFlags"); }
+  static String ms_mascotoptions_getExecAfterSearch__SWIG_3(long jarg1, ms_mascotoptions jarg1_, int jarg2) { return NativeObject.of(jarg1).str(NativeOptions.EXEC + jarg2); }
+  static void ms_mascotoptions_checkExecAfterSearch(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_errs jarg2_) { NativeOptions.checkExecAfterSearch(jarg1, jarg2); }
+  static void ms_mascotoptions_checkReportBuilderColumnArrangement(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_errs jarg2_) { NativeOptions.checkReportBuilderColumnArrangements(jarg1, jarg2); }
   static int ms_mascotoptions_MS_REVIEW_COL_JOB_get() { return 0; }
   static int ms_mascotoptions_MS_REVIEW_COL_PID_get() { return 1; }
   static int ms_mascotoptions_MS_REVIEW_COL_DATABASE_get() { return 2; }
@@ -1545,18 +1545,18 @@ public class msparserJNI {
   static void delete_ms_processoroptions(long jarg1) { release(jarg1); }
   static long new_ms_processoroptions__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_processoroptions__SWIG_1(long jarg1, ms_processoroptions jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_processoroptions_defaultValues(long jarg1, ms_processoroptions jarg1_) { throw new UnsupportedOperationException("ms_processoroptions_defaultValues"); }
+  static void ms_processoroptions_defaultValues(long jarg1, ms_processoroptions jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_processoroptions_copyFrom(long jarg1, ms_processoroptions jarg1_, long jarg2, ms_processoroptions jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static boolean ms_processoroptions_isSectionAvailable(long jarg1, ms_processoroptions jarg1_) { throw new UnsupportedOperationException("ms_processoroptions_isSectionAvailable"); }
-  static void ms_processoroptions_setSectionAvailable(long jarg1, ms_processoroptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_processoroptions_setSectionAvailable"); }
-  static int ms_processoroptions_getNumberOfProcessors(long jarg1, ms_processoroptions jarg1_) { throw new UnsupportedOperationException("ms_processoroptions_getNumberOfProcessors"); }
-  static void ms_processoroptions_clearProcessors(long jarg1, ms_processoroptions jarg1_) { throw new UnsupportedOperationException("ms_processoroptions_clearProcessors"); }
-  static int ms_processoroptions_getProcessor(long jarg1, ms_processoroptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_processoroptions_getProcessor"); }
-  static void ms_processoroptions_appendProcessor(long jarg1, ms_processoroptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_processoroptions_appendProcessor"); }
-  static int ms_processoroptions_getNumberOfDatabases(long jarg1, ms_processoroptions jarg1_) { throw new UnsupportedOperationException("ms_processoroptions_getNumberOfDatabases"); }
-  static long ms_processoroptions_getDatabase(long jarg1, ms_processoroptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_processoroptions_getDatabase"); }
-  static void ms_processoroptions_clearDatabases(long jarg1, ms_processoroptions jarg1_) { throw new UnsupportedOperationException("ms_processoroptions_clearDatabases"); }
-  static void ms_processoroptions_appendDatabase(long jarg1, ms_processoroptions jarg1_, long jarg2, ms_dbprocessors jarg2_) { throw new UnsupportedOperationException("ms_processoroptions_appendDatabase"); }
+  static boolean ms_processoroptions_isSectionAvailable(long jarg1, ms_processoroptions jarg1_) { return NativeObject.of(jarg1).bool("SectionAvailable"); }
+  static void ms_processoroptions_setSectionAvailable(long jarg1, ms_processoroptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("SectionAvailable", jarg2); }
+  static int ms_processoroptions_getNumberOfProcessors(long jarg1, ms_processoroptions jarg1_) { return NativeObject.of(jarg1).list("Processors").size(); }
+  static void ms_processoroptions_clearProcessors(long jarg1, ms_processoroptions jarg1_) { NativeObject.of(jarg1).list("Processors").clear(); }
+  static int ms_processoroptions_getProcessor(long jarg1, ms_processoroptions jarg1_, int jarg2) { return (Integer) NativeOptions.item(jarg1, "Processors", jarg2, 0); }
+  static void ms_processoroptions_appendProcessor(long jarg1, ms_processoroptions jarg1_, int jarg2) { NativeObject.of(jarg1).list("Processors").add(jarg2); }
+  static int ms_processoroptions_getNumberOfDatabases(long jarg1, ms_processoroptions jarg1_) { return NativeObject.of(jarg1).list("Databases").size(); }
+  static long ms_processoroptions_getDatabase(long jarg1, ms_processoroptions jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Databases", jarg2)); }
+  static void ms_processoroptions_clearDatabases(long jarg1, ms_processoroptions jarg1_) { NativeObject.of(jarg1).list("Databases").clear(); }
+  static void ms_processoroptions_appendDatabase(long jarg1, ms_processoroptions jarg1_, long jarg2, ms_dbprocessors jarg2_) { NativeOptions.append(jarg1, "Databases", jarg2); }
 
   // ms_proteinsummary
   static long ms_proteinsummary_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1989,12 +1989,12 @@ public class msparserJNI {
   static void delete_ms_taxnodesfiles(long jarg1) { release(jarg1); }
   static long new_ms_taxnodesfiles__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_taxnodesfiles__SWIG_1(long jarg1, ms_taxnodesfiles jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_taxnodesfiles_defaultValues(long jarg1, ms_taxnodesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxnodesfiles_defaultValues"); }
+  static void ms_taxnodesfiles_defaultValues(long jarg1, ms_taxnodesfiles jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_taxnodesfiles_copyFrom(long jarg1, ms_taxnodesfiles jarg1_, long jarg2, ms_taxnodesfiles jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static int ms_taxnodesfiles_getFormat(long jarg1, ms_taxnodesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxnodesfiles_getFormat"); }
-  static void ms_taxnodesfiles_setFormat(long jarg1, ms_taxnodesfiles jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_taxnodesfiles_setFormat"); }
-  static String ms_taxnodesfiles_getFileName(long jarg1, ms_taxnodesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxnodesfiles_getFileName"); }
-  static void ms_taxnodesfiles_setFileName(long jarg1, ms_taxnodesfiles jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_taxnodesfiles_setFileName"); }
+  static int ms_taxnodesfiles_getFormat(long jarg1, ms_taxnodesfiles jarg1_) { return NativeObject.of(jarg1).num("Format"); }
+  static void ms_taxnodesfiles_setFormat(long jarg1, ms_taxnodesfiles jarg1_, int jarg2) { NativeObject.of(jarg1).set("Format", jarg2); }
+  static String ms_taxnodesfiles_getFileName(long jarg1, ms_taxnodesfiles jarg1_) { return NativeObject.of(jarg1).str("FileName"); }
+  static void ms_taxnodesfiles_setFileName(long jarg1, ms_taxnodesfiles jarg1_, String jarg2) { NativeObject.of(jarg1).set("FileName", jarg2); }
 
   // ms_taxonomytree
   static long ms_taxonomytree_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2012,12 +2012,12 @@ public class msparserJNI {
   static void delete_ms_taxspeciesfiles(long jarg1) { release(jarg1); }
   static long new_ms_taxspeciesfiles__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_taxspeciesfiles__SWIG_1(long jarg1, ms_taxspeciesfiles jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_taxspeciesfiles_defaultValues(long jarg1, ms_taxspeciesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxspeciesfiles_defaultValues"); }
+  static void ms_taxspeciesfiles_defaultValues(long jarg1, ms_taxspeciesfiles jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_taxspeciesfiles_copyFrom(long jarg1, ms_taxspeciesfiles jarg1_, long jarg2, ms_taxspeciesfiles jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static int ms_taxspeciesfiles_getFormat(long jarg1, ms_taxspeciesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxspeciesfiles_getFormat"); }
-  static void ms_taxspeciesfiles_setFormat(long jarg1, ms_taxspeciesfiles jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_taxspeciesfiles_setFormat"); }
-  static String ms_taxspeciesfiles_getFileName(long jarg1, ms_taxspeciesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxspeciesfiles_getFileName"); }
-  static void ms_taxspeciesfiles_setFileName(long jarg1, ms_taxspeciesfiles jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_taxspeciesfiles_setFileName"); }
+  static int ms_taxspeciesfiles_getFormat(long jarg1, ms_taxspeciesfiles jarg1_) { return NativeObject.of(jarg1).num("Format"); }
+  static void ms_taxspeciesfiles_setFormat(long jarg1, ms_taxspeciesfiles jarg1_, int jarg2) { NativeObject.of(jarg1).set("Format", jarg2); }
+  static String ms_taxspeciesfiles_getFileName(long jarg1, ms_taxspeciesfiles jarg1_) { return NativeObject.of(jarg1).str("FileName"); }
+  static void ms_taxspeciesfiles_setFileName(long jarg1, ms_taxspeciesfiles jarg1_, String jarg2) { NativeObject.of(jarg1).set("FileName", jarg2); }
 
   // ms_tinycdb
   static long ms_tinycdb_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2128,46 +2128,46 @@ public class msparserJNI {
   static long new_ms_unigeneoptions__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_unigeneoptions__SWIG_1(long jarg1, ms_unigeneoptions jarg1_) { return NativeObject.copyOf(jarg1); }
   static void ms_unigeneoptions_copyFrom(long jarg1, ms_unigeneoptions jarg1_, long jarg2, ms_unigeneoptions jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static void ms_unigeneoptions_defaultValues(long jarg1, ms_unigeneoptions jarg1_) { throw new UnsupportedOperationException("ms_unigeneoptions_defaultValues"); }
-  static boolean ms_unigeneoptions_isSectionAvailable(long jarg1, ms_unigeneoptions jarg1_) { throw new UnsupportedOperationException("ms_unigeneoptions_isSectionAvailable"); }
-  static void ms_unigeneoptions_setSectionAvailable(long jarg1, ms_unigeneoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_unigeneoptions_setSectionAvailable"); }
+  static void ms_unigeneoptions_defaultValues(long jarg1, ms_unigeneoptions jarg1_) { NativeObject.of(jarg1).defaultValues(); }
+  static boolean ms_unigeneoptions_isSectionAvailable(long jarg1, ms_unigeneoptions jarg1_) { return NativeObject.of(jarg1).bool("SectionAvailable"); }
+  static void ms_unigeneoptions_setSectionAvailable(long jarg1, ms_unigeneoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("SectionAvailable", jarg2); }
 
   // ms_wwwentry
   static void delete_ms_wwwentry(long jarg1) { release(jarg1); }
   static long new_ms_wwwentry__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_wwwentry__SWIG_1(long jarg1, ms_wwwentry jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_wwwentry_defaultValues(long jarg1, ms_wwwentry jarg1_) { throw new UnsupportedOperationException("ms_wwwentry_defaultValues"); }
+  static void ms_wwwentry_defaultValues(long jarg1, ms_wwwentry jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_wwwentry_copyFrom(long jarg1, ms_wwwentry jarg1_, long jarg2, ms_wwwentry jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_wwwentry_getName(long jarg1, ms_wwwentry jarg1_) { throw new UnsupportedOperationException("ms_wwwentry_getName"); }
-  static void ms_wwwentry_setName(long jarg1, ms_wwwentry jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_wwwentry_setName"); }
-  static int ms_wwwentry_getType(long jarg1, ms_wwwentry jarg1_) { throw new UnsupportedOperationException("ms_wwwentry_getType"); }
-  static void ms_wwwentry_setType(long jarg1, ms_wwwentry jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_wwwentry_setType"); }
-  static int ms_wwwentry_getParseRule(long jarg1, ms_wwwentry jarg1_) { throw new UnsupportedOperationException("ms_wwwentry_getParseRule"); }
-  static void ms_wwwentry_setParseRule(long jarg1, ms_wwwentry jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_wwwentry_setParseRule"); }
-  static String ms_wwwentry_getHostName(long jarg1, ms_wwwentry jarg1_) { throw new UnsupportedOperationException("ms_wwwentry_getHostName"); }
-  static void ms_wwwentry_setHostName(long jarg1, ms_wwwentry jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_wwwentry_setHostName"); }
-  static int ms_wwwentry_getPortNumber(long jarg1, ms_wwwentry jarg1_) { throw new UnsupportedOperationException("ms_wwwentry_getPortNumber"); }
-  static void ms_wwwentry_setPortNumber(long jarg1, ms_wwwentry jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_wwwentry_setPortNumber"); }
-  static String ms_wwwentry_getPath(long jarg1, ms_wwwentry jarg1_) { throw new UnsupportedOperationException("ms_wwwentry_getPath"); }
-  static void ms_wwwentry_setPath(long jarg1, ms_wwwentry jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_wwwentry_setPath"); }
+  static String ms_wwwentry_getName(long jarg1, ms_wwwentry jarg1_) { return NativeObject.of(jarg1).str("Name"); }
+  static void ms_wwwentry_setName(long jarg1, ms_wwwentry jarg1_, String jarg2) { NativeObject.of(jarg1).set("Name", jarg2); }
+  static int ms_wwwentry_getType(long jarg1, ms_wwwentry jarg1_) { return NativeObject.of(jarg1).num("Type"); }
+  static void ms_wwwentry_setType(long jarg1, ms_wwwentry jarg1_, int jarg2) { NativeObject.of(jarg1).set("Type", jarg2); }
+  static int ms_wwwentry_getParseRule(long jarg1, ms_wwwentry jarg1_) { return NativeObject.of(jarg1).num("ParseRule"); }
+  static void ms_wwwentry_setParseRule(long jarg1, ms_wwwentry jarg1_, int jarg2) { NativeObject.of(jarg1).set("ParseRule", jarg2); }
+  static String ms_wwwentry_getHostName(long jarg1, ms_wwwentry jarg1_) { return NativeObject.of(jarg1).str("HostName"); }
+  static void ms_wwwentry_setHostName(long jarg1, ms_wwwentry jarg1_, String jarg2) { NativeObject.of(jarg1).set("HostName", jarg2); }
+  static int ms_wwwentry_getPortNumber(long jarg1, ms_wwwentry jarg1_) { return NativeObject.of(jarg1).num("PortNumber"); }
+  static void ms_wwwentry_setPortNumber(long jarg1, ms_wwwentry jarg1_, int jarg2) { NativeObject.of(jarg1).set("PortNumber", jarg2); }
+  static String ms_wwwentry_getPath(long jarg1, ms_wwwentry jarg1_) { return NativeObject.of(jarg1).str("Path"); }
+  static void ms_wwwentry_setPath(long jarg1, ms_wwwentry jarg1_, String jarg2) { NativeObject.of(jarg1).set("Path", jarg2); }
 
   // ms_wwwoptions
   static long ms_wwwoptions_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_wwwoptions(long jarg1) { release(jarg1); }
   static long new_ms_wwwoptions__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_wwwoptions__SWIG_1(long jarg1, ms_wwwoptions jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_wwwoptions_defaultValues(long jarg1, ms_wwwoptions jarg1_) { throw new UnsupportedOperationException("ms_wwwoptions_defaultValues"); }
+  static void ms_wwwoptions_defaultValues(long jarg1, ms_wwwoptions jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_wwwoptions_copyFrom(long jarg1, ms_wwwoptions jarg1_, long jarg2, ms_wwwoptions jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static boolean ms_wwwoptions_isSectionAvailable(long jarg1, ms_wwwoptions jarg1_) { throw new UnsupportedOperationException("ms_wwwoptions_isSectionAvailable"); }
-  static void ms_wwwoptions_setSectionAvailable(long jarg1, ms_wwwoptions jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_wwwoptions_setSectionAvailable"); }
-  static int ms_wwwoptions_getNumberOfEntries(long jarg1, ms_wwwoptions jarg1_) { throw new UnsupportedOperationException("ms_wwwoptions_getNumberOfEntries"); }
-  static long ms_wwwoptions_getEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_wwwoptions_getEntry"); }
-  static long ms_wwwoptions_getSeqEntryByName(long jarg1, ms_wwwoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_wwwoptions_getSeqEntryByName"); }
-  static long ms_wwwoptions_getRepEntryByName(long jarg1, ms_wwwoptions jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_wwwoptions_getRepEntryByName"); }
-  static void ms_wwwoptions_clearEntries(long jarg1, ms_wwwoptions jarg1_) { throw new UnsupportedOperationException("ms_wwwoptions_clearEntries"); }
-  static void ms_wwwoptions_appendEntry(long jarg1, ms_wwwoptions jarg1_, long jarg2, ms_wwwentry jarg2_) { throw new UnsupportedOperationException("ms_wwwoptions_appendEntry"); }
-  static void ms_wwwoptions_setEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2, long jarg3, ms_wwwentry jarg3_) { throw new UnsupportedOperationException("ms_wwwoptions_setEntry"); }
-  static void ms_wwwoptions_dropEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_wwwoptions_dropEntry"); }
+  static boolean ms_wwwoptions_isSectionAvailable(long jarg1, ms_wwwoptions jarg1_) { return NativeObject.of(jarg1).bool("SectionAvailable"); }
+  static void ms_wwwoptions_setSectionAvailable(long jarg1, ms_wwwoptions jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("SectionAvailable", jarg2); }
+  static int ms_wwwoptions_getNumberOfEntries(long jarg1, ms_wwwoptions jarg1_) { return NativeObject.of(jarg1).list("Entries").size(); }
+  static long ms_wwwoptions_getEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Entries", jarg2)); }
+  static long ms_wwwoptions_getSeqEntryByName(long jarg1, ms_wwwoptions jarg1_, String jarg2) { return NativeOptions.wwwEntry(jarg1, jarg2, 0); }
+  static long ms_wwwoptions_getRepEntryByName(long jarg1, ms_wwwoptions jarg1_, String jarg2) { return NativeOptions.wwwEntry(jarg1, jarg2, 1); }
+  static void ms_wwwoptions_clearEntries(long jarg1, ms_wwwoptions jarg1_) { NativeObject.of(jarg1).list("Entries").clear(); }
+  static void ms_wwwoptions_appendEntry(long jarg1, ms_wwwoptions jarg1_, long jarg2, ms_wwwentry jarg2_) { NativeOptions.append(jarg1, "Entries", jarg2); }
+  static void ms_wwwoptions_setEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2, long jarg3, ms_wwwentry jarg3_) { NativeObject.of(jarg1).update("Entries", jarg2, object(jarg3, NativeObject.class)); }
+  static void ms_wwwoptions_dropEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2) { NativeObject.of(jarg1).delete("Entries", jarg2); }
 
   // added wrappers
   static void delete_ms_protein(long jarg1) { release(jarg1); }
