@@ -1594,236 +1594,236 @@ public class msparserJNI {
   // ms_quant_average
   static long ms_quant_average_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_average(long jarg1) { release(jarg1); }
-  static long new_ms_quant_average__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_average__SWIG_0() { return handle(new NativeValidation("quant_average")); }
   static long new_ms_quant_average__SWIG_1(long jarg1, ms_quant_average jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_average_defaultValues(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_defaultValues"); }
+  static void ms_quant_average_defaultValues(long jarg1, ms_quant_average jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_average_copyFrom(long jarg1, ms_quant_average jarg1_, long jarg2, ms_quant_average jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_average_getSchemaType(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getSchemaType"); }
-  static String ms_quant_average_validateShallow(long jarg1, ms_quant_average jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_average_validateShallow"); }
-  static String ms_quant_average_validateDeep(long jarg1, ms_quant_average jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_average_validateDeep"); }
-  static boolean ms_quant_average_haveNumPeptides(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_haveNumPeptides"); }
-  static int ms_quant_average_getNumPeptides(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getNumPeptides"); }
-  static void ms_quant_average_setNumPeptides(long jarg1, ms_quant_average jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_average_setNumPeptides"); }
-  static void ms_quant_average_dropNumPeptides(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_dropNumPeptides"); }
-  static String ms_quant_average_getNumPeptidesSchemaType(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getNumPeptidesSchemaType"); }
-  static boolean ms_quant_average_haveSelection(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_haveSelection"); }
-  static String ms_quant_average_getSelection(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getSelection"); }
-  static void ms_quant_average_setSelection(long jarg1, ms_quant_average jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_average_setSelection"); }
-  static void ms_quant_average_dropSelection(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_dropSelection"); }
-  static String ms_quant_average_getSelectionSchemaType(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getSelectionSchemaType"); }
-  static boolean ms_quant_average_haveReferenceAccession(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_haveReferenceAccession"); }
-  static String ms_quant_average_getReferenceAccession(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getReferenceAccession"); }
-  static void ms_quant_average_setReferenceAccession(long jarg1, ms_quant_average jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_average_setReferenceAccession"); }
-  static void ms_quant_average_dropReferenceAccession(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_dropReferenceAccession"); }
-  static String ms_quant_average_getReferenceAccessionSchemaType(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getReferenceAccessionSchemaType"); }
-  static boolean ms_quant_average_haveReferenceAmount(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_haveReferenceAmount"); }
-  static String ms_quant_average_getReferenceAmount(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getReferenceAmount"); }
-  static void ms_quant_average_setReferenceAmount(long jarg1, ms_quant_average jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_average_setReferenceAmount"); }
-  static void ms_quant_average_dropReferenceAmount(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_dropReferenceAmount"); }
-  static String ms_quant_average_getReferenceAmountSchemaType(long jarg1, ms_quant_average jarg1_) { throw new UnsupportedOperationException("ms_quant_average_getReferenceAmountSchemaType"); }
+  static String ms_quant_average_getSchemaType(long jarg1, ms_quant_average jarg1_) { return "quant_average"; }
+  static String ms_quant_average_validateShallow(long jarg1, ms_quant_average jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_average", jarg1, jarg2, false); }
+  static String ms_quant_average_validateDeep(long jarg1, ms_quant_average jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_average", jarg1, jarg2, true); }
+  static boolean ms_quant_average_haveNumPeptides(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).has("NumPeptides"); }
+  static int ms_quant_average_getNumPeptides(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).num("NumPeptides"); }
+  static void ms_quant_average_setNumPeptides(long jarg1, ms_quant_average jarg1_, int jarg2) { NativeObject.of(jarg1).set("NumPeptides", jarg2); }
+  static void ms_quant_average_dropNumPeptides(long jarg1, ms_quant_average jarg1_) { NativeObject.of(jarg1).drop("NumPeptides"); }
+  static String ms_quant_average_getNumPeptidesSchemaType(long jarg1, ms_quant_average jarg1_) { return NativeValidation.fieldType("quant_average", "NumPeptides"); }
+  static boolean ms_quant_average_haveSelection(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).has("Selection"); }
+  static String ms_quant_average_getSelection(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).str("Selection"); }
+  static void ms_quant_average_setSelection(long jarg1, ms_quant_average jarg1_, String jarg2) { NativeObject.of(jarg1).set("Selection", jarg2); }
+  static void ms_quant_average_dropSelection(long jarg1, ms_quant_average jarg1_) { NativeObject.of(jarg1).drop("Selection"); }
+  static String ms_quant_average_getSelectionSchemaType(long jarg1, ms_quant_average jarg1_) { return NativeValidation.fieldType("quant_average", "Selection"); }
+  static boolean ms_quant_average_haveReferenceAccession(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).has("ReferenceAccession"); }
+  static String ms_quant_average_getReferenceAccession(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).str("ReferenceAccession"); }
+  static void ms_quant_average_setReferenceAccession(long jarg1, ms_quant_average jarg1_, String jarg2) { NativeObject.of(jarg1).set("ReferenceAccession", jarg2); }
+  static void ms_quant_average_dropReferenceAccession(long jarg1, ms_quant_average jarg1_) { NativeObject.of(jarg1).drop("ReferenceAccession"); }
+  static String ms_quant_average_getReferenceAccessionSchemaType(long jarg1, ms_quant_average jarg1_) { return NativeValidation.fieldType("quant_average", "ReferenceAccession"); }
+  static boolean ms_quant_average_haveReferenceAmount(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).has("ReferenceAmount"); }
+  static String ms_quant_average_getReferenceAmount(long jarg1, ms_quant_average jarg1_) { return NativeObject.of(jarg1).str("ReferenceAmount"); }
+  static void ms_quant_average_setReferenceAmount(long jarg1, ms_quant_average jarg1_, String jarg2) { NativeObject.of(jarg1).set("ReferenceAmount", jarg2); }
+  static void ms_quant_average_dropReferenceAmount(long jarg1, ms_quant_average jarg1_) { NativeObject.of(jarg1).drop("ReferenceAmount"); }
+  static String ms_quant_average_getReferenceAmountSchemaType(long jarg1, ms_quant_average jarg1_) { return NativeValidation.fieldType("quant_average", "ReferenceAmount"); }
 
   // ms_xml_schema
   static long ms_xml_schema_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_xml_schema(long jarg1) { release(jarg1); }
-  static long new_ms_xml_schema__SWIG_0() { return handle(new NativeErrors()); }
+  static long new_ms_xml_schema__SWIG_0() { return handle(new NativeXmlSchema()); }
   static long new_ms_xml_schema__SWIG_1(long jarg1, ms_xml_schema jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_xml_schema_defaultValues(long jarg1, ms_xml_schema jarg1_) { throw new UnsupportedOperationException("ms_xml_schema_defaultValues"); }
+  static void ms_xml_schema_defaultValues(long jarg1, ms_xml_schema jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_xml_schema_copyFrom(long jarg1, ms_xml_schema jarg1_, long jarg2, ms_xml_schema jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static void ms_xml_schema_setFileName(long jarg1, ms_xml_schema jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_xml_schema_setFileName"); }
-  static String ms_xml_schema_getFileName(long jarg1, ms_xml_schema jarg1_) { throw new UnsupportedOperationException("ms_xml_schema_getFileName"); }
-  static void ms_xml_schema_read_file(long jarg1, ms_xml_schema jarg1_) { throw new UnsupportedOperationException("ms_xml_schema_read_file"); }
-  static int ms_xml_schema_getNumberOfTypes(long jarg1, ms_xml_schema jarg1_) { throw new UnsupportedOperationException("ms_xml_schema_getNumberOfTypes"); }
-  static String ms_xml_schema_getTypeName(long jarg1, ms_xml_schema jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_xml_schema_getTypeName"); }
-  static long ms_xml_schema_getTypeInfoByName(long jarg1, ms_xml_schema jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_xml_schema_getTypeInfoByName"); }
-  static long ms_xml_schema_getTypeInfoByNumber(long jarg1, ms_xml_schema jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_xml_schema_getTypeInfoByNumber"); }
-  static boolean ms_xml_schema_isCustomType(long jarg1, ms_xml_schema jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_xml_schema_isCustomType"); }
-  static String ms_xml_schema_validateSimpleString(long jarg1, ms_xml_schema jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_xml_schema_validateSimpleString"); }
-  static String ms_xml_schema_validateSimpleInteger(long jarg1, ms_xml_schema jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_xml_schema_validateSimpleInteger"); }
-  static String ms_xml_schema_validateSimpleDouble(long jarg1, ms_xml_schema jarg1_, double jarg2, String jarg3) { throw new UnsupportedOperationException("ms_xml_schema_validateSimpleDouble"); }
-  static String ms_xml_schema_validateSimpleBool(long jarg1, ms_xml_schema jarg1_, boolean jarg2, String jarg3) { throw new UnsupportedOperationException("ms_xml_schema_validateSimpleBool"); }
-  static String ms_xml_schema_validateComplexObject__SWIG_0(long jarg1, ms_xml_schema jarg1_, long jarg2, ms_xml_IValidatable jarg2_, boolean jarg3) { throw new UnsupportedOperationException("ms_xml_schema_validateComplexObject__SWIG_0"); }
-  static String ms_xml_schema_validateComplexObject__SWIG_1(long jarg1, ms_xml_schema jarg1_, long jarg2, ms_xml_IValidatable jarg2_) { throw new UnsupportedOperationException("ms_xml_schema_validateComplexObject__SWIG_1"); }
-  static void ms_xml_schema__schemaFor_set(long jarg1, ms_xml_schema jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_xml_schema__schemaFor_set"); }
-  static int ms_xml_schema__schemaFor_get(long jarg1, ms_xml_schema jarg1_) { throw new UnsupportedOperationException("ms_xml_schema__schemaFor_get"); }
+  static void ms_xml_schema_setFileName(long jarg1, ms_xml_schema jarg1_, String jarg2) { NativeObject.of(jarg1).set("FileName", jarg2); }
+  static String ms_xml_schema_getFileName(long jarg1, ms_xml_schema jarg1_) { return NativeObject.of(jarg1).str("FileName"); }
+  static void ms_xml_schema_read_file(long jarg1, ms_xml_schema jarg1_) { NativeXmlSchema.of(jarg1).read(); }
+  static int ms_xml_schema_getNumberOfTypes(long jarg1, ms_xml_schema jarg1_) { return NativeXmlSchema.of(jarg1).types().size(); }
+  static String ms_xml_schema_getTypeName(long jarg1, ms_xml_schema jarg1_, int jarg2) { return NativeXmlSchema.of(jarg1).typeName(jarg2); }
+  static long ms_xml_schema_getTypeInfoByName(long jarg1, ms_xml_schema jarg1_, String jarg2) { return handle(NativeXmlSchema.of(jarg1).custom(jarg2)); }
+  static long ms_xml_schema_getTypeInfoByNumber(long jarg1, ms_xml_schema jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("types", jarg2)); }
+  static boolean ms_xml_schema_isCustomType(long jarg1, ms_xml_schema jarg1_, String jarg2) { return NativeXmlSchema.of(jarg1).custom(jarg2) != null; }
+  static String ms_xml_schema_validateSimpleString(long jarg1, ms_xml_schema jarg1_, String jarg2, String jarg3) { return NativeXmlSchema.of(jarg1).validate(jarg2, jarg3); }
+  static String ms_xml_schema_validateSimpleInteger(long jarg1, ms_xml_schema jarg1_, int jarg2, String jarg3) { return NativeXmlSchema.of(jarg1).validate(String.valueOf(jarg2), jarg3); }
+  static String ms_xml_schema_validateSimpleDouble(long jarg1, ms_xml_schema jarg1_, double jarg2, String jarg3) { return NativeXmlSchema.of(jarg1).validate(NativeXmlSchema.text(jarg2), jarg3); }
+  static String ms_xml_schema_validateSimpleBool(long jarg1, ms_xml_schema jarg1_, boolean jarg2, String jarg3) { return NativeXmlSchema.of(jarg1).validate(String.valueOf(jarg2), jarg3); }
+  static String ms_xml_schema_validateComplexObject__SWIG_0(long jarg1, ms_xml_schema jarg1_, long jarg2, ms_xml_IValidatable jarg2_, boolean jarg3) { return NativeValidation.validate(jarg2, jarg1, jarg3); }
+  static String ms_xml_schema_validateComplexObject__SWIG_1(long jarg1, ms_xml_schema jarg1_, long jarg2, ms_xml_IValidatable jarg2_) { return NativeValidation.validate(jarg2, jarg1, false); }
+  static void ms_xml_schema__schemaFor_set(long jarg1, ms_xml_schema jarg1_, int jarg2) { NativeObject.of(jarg1).set("schemaFor", jarg2); }
+  static int ms_xml_schema__schemaFor_get(long jarg1, ms_xml_schema jarg1_) { return NativeObject.of(jarg1).num("schemaFor"); }
 
   // ms_xml_IValidatable
   static void delete_ms_xml_IValidatable(long jarg1) { release(jarg1); }
-  static String ms_xml_IValidatable_getSchemaType(long jarg1, ms_xml_IValidatable jarg1_) { throw new UnsupportedOperationException("ms_xml_IValidatable_getSchemaType"); }
-  static String ms_xml_IValidatable_validateShallow(long jarg1, ms_xml_IValidatable jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_xml_IValidatable_validateShallow"); }
-  static String ms_xml_IValidatable_validateDeep(long jarg1, ms_xml_IValidatable jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_xml_IValidatable_validateDeep"); }
+  static String ms_xml_IValidatable_getSchemaType(long jarg1, ms_xml_IValidatable jarg1_) { return NativeValidation.kindOf(jarg1); }
+  static String ms_xml_IValidatable_validateShallow(long jarg1, ms_xml_IValidatable jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate(jarg1, jarg2, false); }
+  static String ms_xml_IValidatable_validateDeep(long jarg1, ms_xml_IValidatable jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate(jarg1, jarg2, true); }
 
   // ms_quant_component
   static long ms_quant_component_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_component(long jarg1) { release(jarg1); }
-  static long new_ms_quant_component__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_component__SWIG_0() { return handle(new NativeValidation("quant_component")); }
   static long new_ms_quant_component__SWIG_1(long jarg1, ms_quant_component jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_component_defaultValues(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_defaultValues"); }
+  static void ms_quant_component_defaultValues(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_component_copyFrom(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_component jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_component_getSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getSchemaType"); }
-  static String ms_quant_component_validateShallow(long jarg1, ms_quant_component jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_component_validateShallow"); }
-  static String ms_quant_component_validateDeep(long jarg1, ms_quant_component jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_component_validateDeep"); }
-  static boolean ms_quant_component_haveMoverz(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_haveMoverz"); }
-  static long ms_quant_component_getMoverz(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getMoverz"); }
-  static void ms_quant_component_setMoverz(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_moverz jarg2_) { throw new UnsupportedOperationException("ms_quant_component_setMoverz"); }
-  static void ms_quant_component_dropMoverz(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_dropMoverz"); }
-  static String ms_quant_component_getMoverzSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getMoverzSchemaType"); }
-  static int ms_quant_component_getNumberOfModificationGroups(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getNumberOfModificationGroups"); }
-  static void ms_quant_component_clearModificationGroups(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_clearModificationGroups"); }
-  static void ms_quant_component_appendModificationGroup(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_modgroup jarg2_) { throw new UnsupportedOperationException("ms_quant_component_appendModificationGroup"); }
-  static long ms_quant_component_getModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_component_getModificationGroupByNumber"); }
-  static long ms_quant_component_getModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_component_getModificationGroupByName"); }
-  static boolean ms_quant_component_updateModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_modgroup jarg3_) { throw new UnsupportedOperationException("ms_quant_component_updateModificationGroupByNumber"); }
-  static boolean ms_quant_component_updateModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2, long jarg3, ms_quant_modgroup jarg3_) { throw new UnsupportedOperationException("ms_quant_component_updateModificationGroupByName"); }
-  static boolean ms_quant_component_deleteModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_component_deleteModificationGroupByNumber"); }
-  static boolean ms_quant_component_deleteModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_component_deleteModificationGroupByName"); }
-  static String ms_quant_component_getModificationGroupSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getModificationGroupSchemaType"); }
-  static int ms_quant_component_getNumberOfIsotopes(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getNumberOfIsotopes"); }
-  static void ms_quant_component_clearIsotopes(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_clearIsotopes"); }
-  static void ms_quant_component_appendIsotope(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_isotope jarg2_) { throw new UnsupportedOperationException("ms_quant_component_appendIsotope"); }
-  static long ms_quant_component_getIsotope(long jarg1, ms_quant_component jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_component_getIsotope"); }
-  static boolean ms_quant_component_updateIsotope(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_isotope jarg3_) { throw new UnsupportedOperationException("ms_quant_component_updateIsotope"); }
-  static boolean ms_quant_component_deleteIsotope(long jarg1, ms_quant_component jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_component_deleteIsotope"); }
-  static String ms_quant_component_getIsotopeSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getIsotopeSchemaType"); }
-  static boolean ms_quant_component_haveFileIndex(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_haveFileIndex"); }
-  static int ms_quant_component_getFileIndex(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getFileIndex"); }
-  static void ms_quant_component_setFileIndex(long jarg1, ms_quant_component jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_component_setFileIndex"); }
-  static void ms_quant_component_dropFileIndex(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_dropFileIndex"); }
-  static String ms_quant_component_getFileIndexSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getFileIndexSchemaType"); }
-  static int ms_quant_component_getNumberOfCorrections(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getNumberOfCorrections"); }
-  static void ms_quant_component_clearCorrections(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_clearCorrections"); }
-  static void ms_quant_component_appendCorrection(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_correction jarg2_) { throw new UnsupportedOperationException("ms_quant_component_appendCorrection"); }
-  static long ms_quant_component_getCorrection(long jarg1, ms_quant_component jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_component_getCorrection"); }
-  static boolean ms_quant_component_updateCorrection(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_correction jarg3_) { throw new UnsupportedOperationException("ms_quant_component_updateCorrection"); }
-  static boolean ms_quant_component_deleteCorrection(long jarg1, ms_quant_component jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_component_deleteCorrection"); }
-  static String ms_quant_component_getCorrectionSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getCorrectionSchemaType"); }
-  static boolean ms_quant_component_haveName(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_haveName"); }
-  static String ms_quant_component_getName(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getName"); }
-  static void ms_quant_component_setName(long jarg1, ms_quant_component jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_component_setName"); }
-  static void ms_quant_component_dropName(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_dropName"); }
-  static String ms_quant_component_getNameSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getNameSchemaType"); }
-  static boolean ms_quant_component_haveSatellite(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_haveSatellite"); }
-  static long ms_quant_component_getSatellite(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getSatellite"); }
-  static void ms_quant_component_setSatellite(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_satellite jarg2_) { throw new UnsupportedOperationException("ms_quant_component_setSatellite"); }
-  static void ms_quant_component_dropSatellite(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_dropSatellite"); }
-  static String ms_quant_component_getSatelliteSchemaType(long jarg1, ms_quant_component jarg1_) { throw new UnsupportedOperationException("ms_quant_component_getSatelliteSchemaType"); }
+  static String ms_quant_component_getSchemaType(long jarg1, ms_quant_component jarg1_) { return "quant_component"; }
+  static String ms_quant_component_validateShallow(long jarg1, ms_quant_component jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_component", jarg1, jarg2, false); }
+  static String ms_quant_component_validateDeep(long jarg1, ms_quant_component jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_component", jarg1, jarg2, true); }
+  static boolean ms_quant_component_haveMoverz(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).has("Moverz"); }
+  static long ms_quant_component_getMoverz(long jarg1, ms_quant_component jarg1_) { return handle(NativeObject.of(jarg1).values.get("Moverz")); }
+  static void ms_quant_component_setMoverz(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_moverz jarg2_) { NativeObject.of(jarg1).set("Moverz", NativeObject.deepCopy(object(jarg2, NativeObject.class))); }
+  static void ms_quant_component_dropMoverz(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).drop("Moverz"); }
+  static String ms_quant_component_getMoverzSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "Moverz"); }
+  static int ms_quant_component_getNumberOfModificationGroups(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).list("ModificationGroup").size(); }
+  static void ms_quant_component_clearModificationGroups(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("ModificationGroup").clear(); }
+  static void ms_quant_component_appendModificationGroup(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_modgroup jarg2_) { NativeValidation.append(jarg1, "ModificationGroup", jarg2); }
+  static long ms_quant_component_getModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("ModificationGroup", jarg2)); }
+  static long ms_quant_component_getModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { return handle(NativeObject.of(jarg1).item("ModificationGroup", NativeValidation.indexOf(jarg1, "ModificationGroup", jarg2))); }
+  static boolean ms_quant_component_updateModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_modgroup jarg3_) { return NativeObject.of(jarg1).update("ModificationGroup", jarg2, object(jarg3, NativeObject.class)); }
+  static boolean ms_quant_component_updateModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2, long jarg3, ms_quant_modgroup jarg3_) { return NativeObject.of(jarg1).update("ModificationGroup", NativeValidation.indexOf(jarg1, "ModificationGroup", jarg2), object(jarg3, NativeObject.class)); }
+  static boolean ms_quant_component_deleteModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("ModificationGroup", jarg2); }
+  static boolean ms_quant_component_deleteModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { return NativeObject.of(jarg1).delete("ModificationGroup", NativeValidation.indexOf(jarg1, "ModificationGroup", jarg2)); }
+  static String ms_quant_component_getModificationGroupSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "ModificationGroup"); }
+  static int ms_quant_component_getNumberOfIsotopes(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).list("Isotope").size(); }
+  static void ms_quant_component_clearIsotopes(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("Isotope").clear(); }
+  static void ms_quant_component_appendIsotope(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_isotope jarg2_) { NativeValidation.append(jarg1, "Isotope", jarg2); }
+  static long ms_quant_component_getIsotope(long jarg1, ms_quant_component jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Isotope", jarg2)); }
+  static boolean ms_quant_component_updateIsotope(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_isotope jarg3_) { return NativeObject.of(jarg1).update("Isotope", jarg2, object(jarg3, NativeObject.class)); }
+  static boolean ms_quant_component_deleteIsotope(long jarg1, ms_quant_component jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Isotope", jarg2); }
+  static String ms_quant_component_getIsotopeSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "Isotope"); }
+  static boolean ms_quant_component_haveFileIndex(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).has("FileIndex"); }
+  static int ms_quant_component_getFileIndex(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).num("FileIndex"); }
+  static void ms_quant_component_setFileIndex(long jarg1, ms_quant_component jarg1_, int jarg2) { NativeObject.of(jarg1).set("FileIndex", jarg2); }
+  static void ms_quant_component_dropFileIndex(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).drop("FileIndex"); }
+  static String ms_quant_component_getFileIndexSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "FileIndex"); }
+  static int ms_quant_component_getNumberOfCorrections(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).list("Correction").size(); }
+  static void ms_quant_component_clearCorrections(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("Correction").clear(); }
+  static void ms_quant_component_appendCorrection(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_correction jarg2_) { NativeValidation.append(jarg1, "Correction", jarg2); }
+  static long ms_quant_component_getCorrection(long jarg1, ms_quant_component jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Correction", jarg2)); }
+  static boolean ms_quant_component_updateCorrection(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_correction jarg3_) { return NativeObject.of(jarg1).update("Correction", jarg2, object(jarg3, NativeObject.class)); }
+  static boolean ms_quant_component_deleteCorrection(long jarg1, ms_quant_component jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Correction", jarg2); }
+  static String ms_quant_component_getCorrectionSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "Correction"); }
+  static boolean ms_quant_component_haveName(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).has("Name"); }
+  static String ms_quant_component_getName(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).str("Name"); }
+  static void ms_quant_component_setName(long jarg1, ms_quant_component jarg1_, String jarg2) { NativeObject.of(jarg1).set("Name", jarg2); }
+  static void ms_quant_component_dropName(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).drop("Name"); }
+  static String ms_quant_component_getNameSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "Name"); }
+  static boolean ms_quant_component_haveSatellite(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).has("Satellite"); }
+  static long ms_quant_component_getSatellite(long jarg1, ms_quant_component jarg1_) { return handle(NativeObject.of(jarg1).values.get("Satellite")); }
+  static void ms_quant_component_setSatellite(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_satellite jarg2_) { NativeObject.of(jarg1).set("Satellite", NativeObject.deepCopy(object(jarg2, NativeObject.class))); }
+  static void ms_quant_component_dropSatellite(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).drop("Satellite"); }
+  static String ms_quant_component_getSatelliteSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "Satellite"); }
 
   // ms_quant_normalisation
   static long ms_quant_normalisation_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_normalisation(long jarg1) { release(jarg1); }
-  static long new_ms_quant_normalisation__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_normalisation__SWIG_0() { return handle(new NativeValidation("quant_normalisation")); }
   static long new_ms_quant_normalisation__SWIG_1(long jarg1, ms_quant_normalisation jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_normalisation_defaultValues(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_defaultValues"); }
+  static void ms_quant_normalisation_defaultValues(long jarg1, ms_quant_normalisation jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_normalisation_copyFrom(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_quant_normalisation jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_normalisation_getSchemaType(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_getSchemaType"); }
-  static String ms_quant_normalisation_validateShallow(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_validateShallow"); }
-  static String ms_quant_normalisation_validateDeep(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_validateDeep"); }
-  static boolean ms_quant_normalisation_haveMethod(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_haveMethod"); }
-  static String ms_quant_normalisation_getMethod(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_getMethod"); }
-  static void ms_quant_normalisation_setMethod(long jarg1, ms_quant_normalisation jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_normalisation_setMethod"); }
-  static void ms_quant_normalisation_dropMethod(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_dropMethod"); }
-  static String ms_quant_normalisation_getMethodSchemaType(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_getMethodSchemaType"); }
-  static boolean ms_quant_normalisation_havePeptides(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_havePeptides"); }
-  static long ms_quant_normalisation_getPeptides(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_getPeptides"); }
-  static void ms_quant_normalisation_setPeptides(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_quant_normalisation_peptides jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_setPeptides"); }
-  static void ms_quant_normalisation_dropPeptides(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_dropPeptides"); }
-  static String ms_quant_normalisation_getPeptidesSchemaType(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_getPeptidesSchemaType"); }
-  static boolean ms_quant_normalisation_haveProteins(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_haveProteins"); }
-  static long ms_quant_normalisation_getProteins(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_getProteins"); }
-  static void ms_quant_normalisation_setProteins(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_quant_normalisation_proteins jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_setProteins"); }
-  static void ms_quant_normalisation_dropProteins(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_dropProteins"); }
-  static String ms_quant_normalisation_getProteinsSchemaType(long jarg1, ms_quant_normalisation jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_getProteinsSchemaType"); }
+  static String ms_quant_normalisation_getSchemaType(long jarg1, ms_quant_normalisation jarg1_) { return "quant_normalisation"; }
+  static String ms_quant_normalisation_validateShallow(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation", jarg1, jarg2, false); }
+  static String ms_quant_normalisation_validateDeep(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation", jarg1, jarg2, true); }
+  static boolean ms_quant_normalisation_haveMethod(long jarg1, ms_quant_normalisation jarg1_) { return NativeObject.of(jarg1).has("Method"); }
+  static String ms_quant_normalisation_getMethod(long jarg1, ms_quant_normalisation jarg1_) { return NativeObject.of(jarg1).str("Method"); }
+  static void ms_quant_normalisation_setMethod(long jarg1, ms_quant_normalisation jarg1_, String jarg2) { NativeObject.of(jarg1).set("Method", jarg2); }
+  static void ms_quant_normalisation_dropMethod(long jarg1, ms_quant_normalisation jarg1_) { NativeObject.of(jarg1).drop("Method"); }
+  static String ms_quant_normalisation_getMethodSchemaType(long jarg1, ms_quant_normalisation jarg1_) { return NativeValidation.fieldType("quant_normalisation", "Method"); }
+  static boolean ms_quant_normalisation_havePeptides(long jarg1, ms_quant_normalisation jarg1_) { return NativeObject.of(jarg1).has("Peptides"); }
+  static long ms_quant_normalisation_getPeptides(long jarg1, ms_quant_normalisation jarg1_) { return handle(NativeObject.of(jarg1).values.get("Peptides")); }
+  static void ms_quant_normalisation_setPeptides(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_quant_normalisation_peptides jarg2_) { NativeObject.of(jarg1).set("Peptides", NativeObject.deepCopy(object(jarg2, NativeObject.class))); }
+  static void ms_quant_normalisation_dropPeptides(long jarg1, ms_quant_normalisation jarg1_) { NativeObject.of(jarg1).drop("Peptides"); }
+  static String ms_quant_normalisation_getPeptidesSchemaType(long jarg1, ms_quant_normalisation jarg1_) { return NativeValidation.fieldType("quant_normalisation", "Peptides"); }
+  static boolean ms_quant_normalisation_haveProteins(long jarg1, ms_quant_normalisation jarg1_) { return NativeObject.of(jarg1).has("Proteins"); }
+  static long ms_quant_normalisation_getProteins(long jarg1, ms_quant_normalisation jarg1_) { return handle(NativeObject.of(jarg1).values.get("Proteins")); }
+  static void ms_quant_normalisation_setProteins(long jarg1, ms_quant_normalisation jarg1_, long jarg2, ms_quant_normalisation_proteins jarg2_) { NativeObject.of(jarg1).set("Proteins", NativeObject.deepCopy(object(jarg2, NativeObject.class))); }
+  static void ms_quant_normalisation_dropProteins(long jarg1, ms_quant_normalisation jarg1_) { NativeObject.of(jarg1).drop("Proteins"); }
+  static String ms_quant_normalisation_getProteinsSchemaType(long jarg1, ms_quant_normalisation jarg1_) { return NativeValidation.fieldType("quant_normalisation", "Proteins"); }
 
   // ms_quant_normalisation_peptides
   static long ms_quant_normalisation_peptides_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_normalisation_peptides(long jarg1) { release(jarg1); }
-  static long new_ms_quant_normalisation_peptides__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_normalisation_peptides__SWIG_0() { return handle(new NativeValidation("quant_normalisation_peptides")); }
   static long new_ms_quant_normalisation_peptides__SWIG_1(long jarg1, ms_quant_normalisation_peptides jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_normalisation_peptides_defaultValues(long jarg1, ms_quant_normalisation_peptides jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_defaultValues"); }
+  static void ms_quant_normalisation_peptides_defaultValues(long jarg1, ms_quant_normalisation_peptides jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_normalisation_peptides_copyFrom(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_quant_normalisation_peptides jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_normalisation_peptides_getSchemaType(long jarg1, ms_quant_normalisation_peptides jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_getSchemaType"); }
-  static String ms_quant_normalisation_peptides_validateShallow(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_validateShallow"); }
-  static String ms_quant_normalisation_peptides_validateDeep(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_validateDeep"); }
-  static int ms_quant_normalisation_peptides_getNumberOfPeptides(long jarg1, ms_quant_normalisation_peptides jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_getNumberOfPeptides"); }
-  static void ms_quant_normalisation_peptides_clearPeptides(long jarg1, ms_quant_normalisation_peptides jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_clearPeptides"); }
-  static void ms_quant_normalisation_peptides_appendPeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_quant_normalisation_peptide jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_appendPeptide"); }
-  static long ms_quant_normalisation_peptides_getPeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_getPeptide"); }
-  static boolean ms_quant_normalisation_peptides_updatePeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2, long jarg3, ms_quant_normalisation_peptide jarg3_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_updatePeptide"); }
-  static boolean ms_quant_normalisation_peptides_deletePeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_deletePeptide"); }
-  static String ms_quant_normalisation_peptides_getPeptideSchemaType(long jarg1, ms_quant_normalisation_peptides jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptides_getPeptideSchemaType"); }
+  static String ms_quant_normalisation_peptides_getSchemaType(long jarg1, ms_quant_normalisation_peptides jarg1_) { return "quant_normalisation_peptides"; }
+  static String ms_quant_normalisation_peptides_validateShallow(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_peptides", jarg1, jarg2, false); }
+  static String ms_quant_normalisation_peptides_validateDeep(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_peptides", jarg1, jarg2, true); }
+  static int ms_quant_normalisation_peptides_getNumberOfPeptides(long jarg1, ms_quant_normalisation_peptides jarg1_) { return NativeObject.of(jarg1).list("Peptide").size(); }
+  static void ms_quant_normalisation_peptides_clearPeptides(long jarg1, ms_quant_normalisation_peptides jarg1_) { NativeObject.of(jarg1).list("Peptide").clear(); }
+  static void ms_quant_normalisation_peptides_appendPeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_quant_normalisation_peptide jarg2_) { NativeValidation.append(jarg1, "Peptide", jarg2); }
+  static long ms_quant_normalisation_peptides_getPeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Peptide", jarg2)); }
+  static boolean ms_quant_normalisation_peptides_updatePeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2, long jarg3, ms_quant_normalisation_peptide jarg3_) { return NativeObject.of(jarg1).update("Peptide", jarg2, object(jarg3, NativeObject.class)); }
+  static boolean ms_quant_normalisation_peptides_deletePeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Peptide", jarg2); }
+  static String ms_quant_normalisation_peptides_getPeptideSchemaType(long jarg1, ms_quant_normalisation_peptides jarg1_) { return NativeValidation.fieldType("quant_normalisation_peptides", "Peptide"); }
 
   // ms_quant_normalisation_proteins
   static long ms_quant_normalisation_proteins_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_normalisation_proteins(long jarg1) { release(jarg1); }
-  static long new_ms_quant_normalisation_proteins__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_normalisation_proteins__SWIG_0() { return handle(new NativeValidation("quant_normalisation_proteins")); }
   static long new_ms_quant_normalisation_proteins__SWIG_1(long jarg1, ms_quant_normalisation_proteins jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_normalisation_proteins_defaultValues(long jarg1, ms_quant_normalisation_proteins jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_defaultValues"); }
+  static void ms_quant_normalisation_proteins_defaultValues(long jarg1, ms_quant_normalisation_proteins jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_normalisation_proteins_copyFrom(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_quant_normalisation_proteins jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_normalisation_proteins_getSchemaType(long jarg1, ms_quant_normalisation_proteins jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_getSchemaType"); }
-  static String ms_quant_normalisation_proteins_validateShallow(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_validateShallow"); }
-  static String ms_quant_normalisation_proteins_validateDeep(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_validateDeep"); }
-  static int ms_quant_normalisation_proteins_getNumberOfProteins(long jarg1, ms_quant_normalisation_proteins jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_getNumberOfProteins"); }
-  static void ms_quant_normalisation_proteins_clearProteins(long jarg1, ms_quant_normalisation_proteins jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_clearProteins"); }
-  static void ms_quant_normalisation_proteins_appendProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_quant_normalisation_protein jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_appendProtein"); }
-  static long ms_quant_normalisation_proteins_getProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_getProtein"); }
-  static boolean ms_quant_normalisation_proteins_updateProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2, long jarg3, ms_quant_normalisation_protein jarg3_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_updateProtein"); }
-  static boolean ms_quant_normalisation_proteins_deleteProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_deleteProtein"); }
-  static String ms_quant_normalisation_proteins_getProteinSchemaType(long jarg1, ms_quant_normalisation_proteins jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_proteins_getProteinSchemaType"); }
+  static String ms_quant_normalisation_proteins_getSchemaType(long jarg1, ms_quant_normalisation_proteins jarg1_) { return "quant_normalisation_proteins"; }
+  static String ms_quant_normalisation_proteins_validateShallow(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_proteins", jarg1, jarg2, false); }
+  static String ms_quant_normalisation_proteins_validateDeep(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_proteins", jarg1, jarg2, true); }
+  static int ms_quant_normalisation_proteins_getNumberOfProteins(long jarg1, ms_quant_normalisation_proteins jarg1_) { return NativeObject.of(jarg1).list("Protein").size(); }
+  static void ms_quant_normalisation_proteins_clearProteins(long jarg1, ms_quant_normalisation_proteins jarg1_) { NativeObject.of(jarg1).list("Protein").clear(); }
+  static void ms_quant_normalisation_proteins_appendProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_quant_normalisation_protein jarg2_) { NativeValidation.append(jarg1, "Protein", jarg2); }
+  static long ms_quant_normalisation_proteins_getProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Protein", jarg2)); }
+  static boolean ms_quant_normalisation_proteins_updateProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2, long jarg3, ms_quant_normalisation_protein jarg3_) { return NativeObject.of(jarg1).update("Protein", jarg2, object(jarg3, NativeObject.class)); }
+  static boolean ms_quant_normalisation_proteins_deleteProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Protein", jarg2); }
+  static String ms_quant_normalisation_proteins_getProteinSchemaType(long jarg1, ms_quant_normalisation_proteins jarg1_) { return NativeValidation.fieldType("quant_normalisation_proteins", "Protein"); }
 
   // ms_quant_normalisation_protein
   static long ms_quant_normalisation_protein_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_normalisation_protein(long jarg1) { release(jarg1); }
-  static long new_ms_quant_normalisation_protein__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_normalisation_protein__SWIG_0() { return handle(new NativeValidation("quant_normalisation_protein")); }
   static long new_ms_quant_normalisation_protein__SWIG_1(long jarg1, ms_quant_normalisation_protein jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_normalisation_protein_defaultValues(long jarg1, ms_quant_normalisation_protein jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_defaultValues"); }
+  static void ms_quant_normalisation_protein_defaultValues(long jarg1, ms_quant_normalisation_protein jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_normalisation_protein_copyFrom(long jarg1, ms_quant_normalisation_protein jarg1_, long jarg2, ms_quant_normalisation_protein jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_normalisation_protein_getSchemaType(long jarg1, ms_quant_normalisation_protein jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_getSchemaType"); }
-  static String ms_quant_normalisation_protein_validateShallow(long jarg1, ms_quant_normalisation_protein jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_validateShallow"); }
-  static String ms_quant_normalisation_protein_validateDeep(long jarg1, ms_quant_normalisation_protein jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_validateDeep"); }
-  static boolean ms_quant_normalisation_protein_haveAccession(long jarg1, ms_quant_normalisation_protein jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_haveAccession"); }
-  static String ms_quant_normalisation_protein_getAccession(long jarg1, ms_quant_normalisation_protein jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_getAccession"); }
-  static void ms_quant_normalisation_protein_setAccession(long jarg1, ms_quant_normalisation_protein jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_setAccession"); }
-  static void ms_quant_normalisation_protein_dropAccession(long jarg1, ms_quant_normalisation_protein jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_dropAccession"); }
-  static String ms_quant_normalisation_protein_getAccessionSchemaType(long jarg1, ms_quant_normalisation_protein jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_protein_getAccessionSchemaType"); }
+  static String ms_quant_normalisation_protein_getSchemaType(long jarg1, ms_quant_normalisation_protein jarg1_) { return "quant_normalisation_protein"; }
+  static String ms_quant_normalisation_protein_validateShallow(long jarg1, ms_quant_normalisation_protein jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_protein", jarg1, jarg2, false); }
+  static String ms_quant_normalisation_protein_validateDeep(long jarg1, ms_quant_normalisation_protein jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_protein", jarg1, jarg2, true); }
+  static boolean ms_quant_normalisation_protein_haveAccession(long jarg1, ms_quant_normalisation_protein jarg1_) { return NativeObject.of(jarg1).has("Accession"); }
+  static String ms_quant_normalisation_protein_getAccession(long jarg1, ms_quant_normalisation_protein jarg1_) { return NativeObject.of(jarg1).str("Accession"); }
+  static void ms_quant_normalisation_protein_setAccession(long jarg1, ms_quant_normalisation_protein jarg1_, String jarg2) { NativeObject.of(jarg1).set("Accession", jarg2); }
+  static void ms_quant_normalisation_protein_dropAccession(long jarg1, ms_quant_normalisation_protein jarg1_) { NativeObject.of(jarg1).drop("Accession"); }
+  static String ms_quant_normalisation_protein_getAccessionSchemaType(long jarg1, ms_quant_normalisation_protein jarg1_) { return NativeValidation.fieldType("quant_normalisation_protein", "Accession"); }
 
   // ms_quant_normalisation_peptide
   static long ms_quant_normalisation_peptide_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_normalisation_peptide(long jarg1) { release(jarg1); }
-  static long new_ms_quant_normalisation_peptide__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_normalisation_peptide__SWIG_0() { return handle(new NativeValidation("quant_normalisation_peptide")); }
   static long new_ms_quant_normalisation_peptide__SWIG_1(long jarg1, ms_quant_normalisation_peptide jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_normalisation_peptide_defaultValues(long jarg1, ms_quant_normalisation_peptide jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_defaultValues"); }
+  static void ms_quant_normalisation_peptide_defaultValues(long jarg1, ms_quant_normalisation_peptide jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_normalisation_peptide_copyFrom(long jarg1, ms_quant_normalisation_peptide jarg1_, long jarg2, ms_quant_normalisation_peptide jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_normalisation_peptide_getSchemaType(long jarg1, ms_quant_normalisation_peptide jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_getSchemaType"); }
-  static String ms_quant_normalisation_peptide_validateShallow(long jarg1, ms_quant_normalisation_peptide jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_validateShallow"); }
-  static String ms_quant_normalisation_peptide_validateDeep(long jarg1, ms_quant_normalisation_peptide jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_validateDeep"); }
-  static boolean ms_quant_normalisation_peptide_haveSequence(long jarg1, ms_quant_normalisation_peptide jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_haveSequence"); }
-  static String ms_quant_normalisation_peptide_getSequence(long jarg1, ms_quant_normalisation_peptide jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_getSequence"); }
-  static void ms_quant_normalisation_peptide_setSequence(long jarg1, ms_quant_normalisation_peptide jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_setSequence"); }
-  static void ms_quant_normalisation_peptide_dropSequence(long jarg1, ms_quant_normalisation_peptide jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_dropSequence"); }
-  static String ms_quant_normalisation_peptide_getSequenceSchemaType(long jarg1, ms_quant_normalisation_peptide jarg1_) { throw new UnsupportedOperationException("ms_quant_normalisation_peptide_getSequenceSchemaType"); }
+  static String ms_quant_normalisation_peptide_getSchemaType(long jarg1, ms_quant_normalisation_peptide jarg1_) { return "quant_normalisation_peptide"; }
+  static String ms_quant_normalisation_peptide_validateShallow(long jarg1, ms_quant_normalisation_peptide jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_peptide", jarg1, jarg2, false); }
+  static String ms_quant_normalisation_peptide_validateDeep(long jarg1, ms_quant_normalisation_peptide jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_peptide", jarg1, jarg2, true); }
+  static boolean ms_quant_normalisation_peptide_haveSequence(long jarg1, ms_quant_normalisation_peptide jarg1_) { return NativeObject.of(jarg1).has("Sequence"); }
+  static String ms_quant_normalisation_peptide_getSequence(long jarg1, ms_quant_normalisation_peptide jarg1_) { return NativeObject.of(jarg1).str("Sequence"); }
+  static void ms_quant_normalisation_peptide_setSequence(long jarg1, ms_quant_normalisation_peptide jarg1_, String jarg2) { NativeObject.of(jarg1).set("Sequence", jarg2); }
+  static void ms_quant_normalisation_peptide_dropSequence(long jarg1, ms_quant_normalisation_peptide jarg1_) { NativeObject.of(jarg1).drop("Sequence"); }
+  static String ms_quant_normalisation_peptide_getSequenceSchemaType(long jarg1, ms_quant_normalisation_peptide jarg1_) { return NativeValidation.fieldType("quant_normalisation_peptide", "Sequence"); }
 
   // ms_quant_numerator
   static long ms_quant_numerator_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_numerator(long jarg1) { release(jarg1); }
-  static long new_ms_quant_numerator__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_quant_numerator__SWIG_0() { return handle(new NativeValidation("quant_numerator")); }
   static long new_ms_quant_numerator__SWIG_1(long jarg1, ms_quant_numerator jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_quant_numerator_defaultValues(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_defaultValues"); }
+  static void ms_quant_numerator_defaultValues(long jarg1, ms_quant_numerator jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_quant_numerator_copyFrom(long jarg1, ms_quant_numerator jarg1_, long jarg2, ms_quant_numerator jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_quant_numerator_getSchemaType(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_getSchemaType"); }
-  static String ms_quant_numerator_validateShallow(long jarg1, ms_quant_numerator jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_numerator_validateShallow"); }
-  static String ms_quant_numerator_validateDeep(long jarg1, ms_quant_numerator jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_quant_numerator_validateDeep"); }
-  static boolean ms_quant_numerator_haveName(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_haveName"); }
-  static String ms_quant_numerator_getName(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_getName"); }
-  static void ms_quant_numerator_setName(long jarg1, ms_quant_numerator jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_numerator_setName"); }
-  static void ms_quant_numerator_dropName(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_dropName"); }
-  static String ms_quant_numerator_getNameSchemaType(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_getNameSchemaType"); }
-  static boolean ms_quant_numerator_haveCoefficient(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_haveCoefficient"); }
-  static String ms_quant_numerator_getCoefficient(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_getCoefficient"); }
-  static void ms_quant_numerator_setCoefficient(long jarg1, ms_quant_numerator jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_numerator_setCoefficient"); }
-  static void ms_quant_numerator_dropCoefficient(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_dropCoefficient"); }
-  static String ms_quant_numerator_getCoefficientSchemaType(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_getCoefficientSchemaType"); }
-  static String ms_quant_numerator_getContent(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_getContent"); }
-  static void ms_quant_numerator_setContent(long jarg1, ms_quant_numerator jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_quant_numerator_setContent"); }
-  static String ms_quant_numerator_getContentSchemaType(long jarg1, ms_quant_numerator jarg1_) { throw new UnsupportedOperationException("ms_quant_numerator_getContentSchemaType"); }
+  static String ms_quant_numerator_getSchemaType(long jarg1, ms_quant_numerator jarg1_) { return "quant_numerator"; }
+  static String ms_quant_numerator_validateShallow(long jarg1, ms_quant_numerator jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_numerator", jarg1, jarg2, false); }
+  static String ms_quant_numerator_validateDeep(long jarg1, ms_quant_numerator jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_numerator", jarg1, jarg2, true); }
+  static boolean ms_quant_numerator_haveName(long jarg1, ms_quant_numerator jarg1_) { return NativeObject.of(jarg1).has("Name"); }
+  static String ms_quant_numerator_getName(long jarg1, ms_quant_numerator jarg1_) { return NativeObject.of(jarg1).str("Name"); }
+  static void ms_quant_numerator_setName(long jarg1, ms_quant_numerator jarg1_, String jarg2) { NativeObject.of(jarg1).set("Name", jarg2); }
+  static void ms_quant_numerator_dropName(long jarg1, ms_quant_numerator jarg1_) { NativeObject.of(jarg1).drop("Name"); }
+  static String ms_quant_numerator_getNameSchemaType(long jarg1, ms_quant_numerator jarg1_) { return NativeValidation.fieldType("quant_numerator", "Name"); }
+  static boolean ms_quant_numerator_haveCoefficient(long jarg1, ms_quant_numerator jarg1_) { return NativeObject.of(jarg1).has("Coefficient"); }
+  static String ms_quant_numerator_getCoefficient(long jarg1, ms_quant_numerator jarg1_) { return NativeObject.of(jarg1).str("Coefficient"); }
+  static void ms_quant_numerator_setCoefficient(long jarg1, ms_quant_numerator jarg1_, String jarg2) { NativeObject.of(jarg1).set("Coefficient", jarg2); }
+  static void ms_quant_numerator_dropCoefficient(long jarg1, ms_quant_numerator jarg1_) { NativeObject.of(jarg1).drop("Coefficient"); }
+  static String ms_quant_numerator_getCoefficientSchemaType(long jarg1, ms_quant_numerator jarg1_) { return NativeValidation.fieldType("quant_numerator", "Coefficient"); }
+  static String ms_quant_numerator_getContent(long jarg1, ms_quant_numerator jarg1_) { return NativeObject.of(jarg1).str("Content"); }
+  static void ms_quant_numerator_setContent(long jarg1, ms_quant_numerator jarg1_, String jarg2) { NativeObject.of(jarg1).set("Content", jarg2); }
+  static String ms_quant_numerator_getContentSchemaType(long jarg1, ms_quant_numerator jarg1_) { return NativeValidation.fieldType("quant_numerator", "Content"); }
 
   // ms_security
   static long ms_security_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2046,81 +2046,81 @@ public class msparserJNI {
   // ms_umod_aminoacid
   static long ms_umod_aminoacid_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_umod_aminoacid(long jarg1) { release(jarg1); }
-  static long new_ms_umod_aminoacid__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_umod_aminoacid__SWIG_0() { return handle(new NativeValidation("umod_aminoacid")); }
   static long new_ms_umod_aminoacid__SWIG_1(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_umod_aminoacid_defaultValues(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_defaultValues"); }
+  static void ms_umod_aminoacid_defaultValues(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_umod_aminoacid_copyFrom(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_umod_aminoacid jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static String ms_umod_aminoacid_getSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getSchemaType"); }
-  static String ms_umod_aminoacid_validateShallow(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_umod_aminoacid_validateShallow"); }
-  static String ms_umod_aminoacid_validateDeep(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_umod_aminoacid_validateDeep"); }
-  static int ms_umod_aminoacid_getNumberOfElemRefs(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getNumberOfElemRefs"); }
-  static void ms_umod_aminoacid_clearElemRefs(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_clearElemRefs"); }
-  static void ms_umod_aminoacid_appendElemRef(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_umod_elemref jarg2_) { throw new UnsupportedOperationException("ms_umod_aminoacid_appendElemRef"); }
-  static long ms_umod_aminoacid_getElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_umod_aminoacid_getElemRef"); }
-  static boolean ms_umod_aminoacid_updateElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2, long jarg3, ms_umod_elemref jarg3_) { throw new UnsupportedOperationException("ms_umod_aminoacid_updateElemRef"); }
-  static boolean ms_umod_aminoacid_deleteElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_umod_aminoacid_deleteElemRef"); }
-  static String ms_umod_aminoacid_getElemRefSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getElemRefSchemaType"); }
-  static boolean ms_umod_aminoacid_haveTitle(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_haveTitle"); }
-  static String ms_umod_aminoacid_getTitle(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getTitle"); }
-  static void ms_umod_aminoacid_setTitle(long jarg1, ms_umod_aminoacid jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_umod_aminoacid_setTitle"); }
-  static void ms_umod_aminoacid_dropTitle(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_dropTitle"); }
-  static String ms_umod_aminoacid_getTitleSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getTitleSchemaType"); }
-  static boolean ms_umod_aminoacid_haveThreeLetter(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_haveThreeLetter"); }
-  static String ms_umod_aminoacid_getThreeLetter(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getThreeLetter"); }
-  static void ms_umod_aminoacid_setThreeLetter(long jarg1, ms_umod_aminoacid jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_umod_aminoacid_setThreeLetter"); }
-  static void ms_umod_aminoacid_dropThreeLetter(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_dropThreeLetter"); }
-  static String ms_umod_aminoacid_getThreeLetterSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getThreeLetterSchemaType"); }
-  static boolean ms_umod_aminoacid_haveFullName(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_haveFullName"); }
-  static String ms_umod_aminoacid_getFullName(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getFullName"); }
-  static void ms_umod_aminoacid_setFullName(long jarg1, ms_umod_aminoacid jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_umod_aminoacid_setFullName"); }
-  static void ms_umod_aminoacid_dropFullName(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_dropFullName"); }
-  static String ms_umod_aminoacid_getFullNameSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getFullNameSchemaType"); }
-  static boolean ms_umod_aminoacid_haveAvgeMass(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_haveAvgeMass"); }
-  static double ms_umod_aminoacid_getAvgeMass(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getAvgeMass"); }
-  static void ms_umod_aminoacid_setAvgeMass(long jarg1, ms_umod_aminoacid jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_umod_aminoacid_setAvgeMass"); }
-  static void ms_umod_aminoacid_dropAvgeMass(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_dropAvgeMass"); }
-  static String ms_umod_aminoacid_getAvgeMassSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getAvgeMassSchemaType"); }
-  static boolean ms_umod_aminoacid_haveMonoMass(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_haveMonoMass"); }
-  static double ms_umod_aminoacid_getMonoMass(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getMonoMass"); }
-  static void ms_umod_aminoacid_setMonoMass(long jarg1, ms_umod_aminoacid jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_umod_aminoacid_setMonoMass"); }
-  static void ms_umod_aminoacid_dropMonoMass(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_dropMonoMass"); }
-  static String ms_umod_aminoacid_getMonoMassSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { throw new UnsupportedOperationException("ms_umod_aminoacid_getMonoMassSchemaType"); }
+  static String ms_umod_aminoacid_getSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { return "umod_aminoacid"; }
+  static String ms_umod_aminoacid_validateShallow(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("umod_aminoacid", jarg1, jarg2, false); }
+  static String ms_umod_aminoacid_validateDeep(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("umod_aminoacid", jarg1, jarg2, true); }
+  static int ms_umod_aminoacid_getNumberOfElemRefs(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).list("ElemRef").size(); }
+  static void ms_umod_aminoacid_clearElemRefs(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).list("ElemRef").clear(); }
+  static void ms_umod_aminoacid_appendElemRef(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_umod_elemref jarg2_) { NativeValidation.append(jarg1, "ElemRef", jarg2); }
+  static long ms_umod_aminoacid_getElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("ElemRef", jarg2)); }
+  static boolean ms_umod_aminoacid_updateElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2, long jarg3, ms_umod_elemref jarg3_) { return NativeObject.of(jarg1).update("ElemRef", jarg2, object(jarg3, NativeObject.class)); }
+  static boolean ms_umod_aminoacid_deleteElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("ElemRef", jarg2); }
+  static String ms_umod_aminoacid_getElemRefSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { return NativeValidation.fieldType("umod_aminoacid", "ElemRef"); }
+  static boolean ms_umod_aminoacid_haveTitle(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).has("Title"); }
+  static String ms_umod_aminoacid_getTitle(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).str("Title"); }
+  static void ms_umod_aminoacid_setTitle(long jarg1, ms_umod_aminoacid jarg1_, String jarg2) { NativeObject.of(jarg1).set("Title", jarg2); }
+  static void ms_umod_aminoacid_dropTitle(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).drop("Title"); }
+  static String ms_umod_aminoacid_getTitleSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { return NativeValidation.fieldType("umod_aminoacid", "Title"); }
+  static boolean ms_umod_aminoacid_haveThreeLetter(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).has("ThreeLetter"); }
+  static String ms_umod_aminoacid_getThreeLetter(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).str("ThreeLetter"); }
+  static void ms_umod_aminoacid_setThreeLetter(long jarg1, ms_umod_aminoacid jarg1_, String jarg2) { NativeObject.of(jarg1).set("ThreeLetter", jarg2); }
+  static void ms_umod_aminoacid_dropThreeLetter(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).drop("ThreeLetter"); }
+  static String ms_umod_aminoacid_getThreeLetterSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { return NativeValidation.fieldType("umod_aminoacid", "ThreeLetter"); }
+  static boolean ms_umod_aminoacid_haveFullName(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).has("FullName"); }
+  static String ms_umod_aminoacid_getFullName(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).str("FullName"); }
+  static void ms_umod_aminoacid_setFullName(long jarg1, ms_umod_aminoacid jarg1_, String jarg2) { NativeObject.of(jarg1).set("FullName", jarg2); }
+  static void ms_umod_aminoacid_dropFullName(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).drop("FullName"); }
+  static String ms_umod_aminoacid_getFullNameSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { return NativeValidation.fieldType("umod_aminoacid", "FullName"); }
+  static boolean ms_umod_aminoacid_haveAvgeMass(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).has("AvgeMass"); }
+  static double ms_umod_aminoacid_getAvgeMass(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).dbl("AvgeMass"); }
+  static void ms_umod_aminoacid_setAvgeMass(long jarg1, ms_umod_aminoacid jarg1_, double jarg2) { NativeObject.of(jarg1).set("AvgeMass", jarg2); }
+  static void ms_umod_aminoacid_dropAvgeMass(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).drop("AvgeMass"); }
+  static String ms_umod_aminoacid_getAvgeMassSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { return NativeValidation.fieldType("umod_aminoacid", "AvgeMass"); }
+  static boolean ms_umod_aminoacid_haveMonoMass(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).has("MonoMass"); }
+  static double ms_umod_aminoacid_getMonoMass(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).dbl("MonoMass"); }
+  static void ms_umod_aminoacid_setMonoMass(long jarg1, ms_umod_aminoacid jarg1_, double jarg2) { NativeObject.of(jarg1).set("MonoMass", jarg2); }
+  static void ms_umod_aminoacid_dropMonoMass(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).drop("MonoMass"); }
+  static String ms_umod_aminoacid_getMonoMassSchemaType(long jarg1, ms_umod_aminoacid jarg1_) { return NativeValidation.fieldType("umod_aminoacid", "MonoMass"); }
 
   // ms_umod_composition
   static long ms_umod_composition_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_umod_composition(long jarg1) { release(jarg1); }
-  static long new_ms_umod_composition__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_umod_composition__SWIG_0() { return handle(new NativeValidation("umod_composition")); }
   static long new_ms_umod_composition__SWIG_1(long jarg1, ms_umod_composition jarg1_) { return NativeObject.copyOf(jarg1); }
-  static long new_ms_umod_composition__SWIG_2(long jarg1, ms_quant_composition jarg1_, long jarg2, ms_umod_configfile jarg2_) { throw new UnsupportedOperationException("new_ms_umod_composition__SWIG_2"); }
-  static void ms_umod_composition_updateMasses(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_configfile jarg2_, long jarg3, ms_quant_component jarg3_) { throw new UnsupportedOperationException("ms_umod_composition_updateMasses"); }
-  static void ms_umod_composition_defaultValues(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_defaultValues"); }
-  static void ms_umod_composition_copyFrom__SWIG_0(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_composition jarg2_) { throw new UnsupportedOperationException("ms_umod_composition_copyFrom__SWIG_0"); }
-  static void ms_umod_composition_copyFrom__SWIG_1(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_quant_composition jarg2_, long jarg3, ms_umod_configfile jarg3_) { throw new UnsupportedOperationException("ms_umod_composition_copyFrom__SWIG_1"); }
-  static String ms_umod_composition_getSchemaType(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getSchemaType"); }
-  static String ms_umod_composition_validateShallow(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_umod_composition_validateShallow"); }
-  static String ms_umod_composition_validateDeep(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_xml_schema jarg2_) { throw new UnsupportedOperationException("ms_umod_composition_validateDeep"); }
-  static int ms_umod_composition_getNumberOfElemRefs(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getNumberOfElemRefs"); }
-  static void ms_umod_composition_clearElemRefs(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_clearElemRefs"); }
-  static void ms_umod_composition_appendElemRef(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_elemref jarg2_) { throw new UnsupportedOperationException("ms_umod_composition_appendElemRef"); }
-  static long ms_umod_composition_getElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_umod_composition_getElemRef"); }
-  static boolean ms_umod_composition_updateElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2, long jarg3, ms_umod_elemref jarg3_) { throw new UnsupportedOperationException("ms_umod_composition_updateElemRef"); }
-  static boolean ms_umod_composition_deleteElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_umod_composition_deleteElemRef"); }
-  static String ms_umod_composition_getElemRefSchemaType(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getElemRefSchemaType"); }
-  static boolean ms_umod_composition_haveCompositionString(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_haveCompositionString"); }
-  static String ms_umod_composition_getCompositionString(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getCompositionString"); }
-  static void ms_umod_composition_setCompositionString(long jarg1, ms_umod_composition jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_umod_composition_setCompositionString"); }
-  static void ms_umod_composition_dropCompositionString(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_dropCompositionString"); }
-  static String ms_umod_composition_getCompositionStringSchemaType(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getCompositionStringSchemaType"); }
-  static boolean ms_umod_composition_haveAvgeMass(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_haveAvgeMass"); }
-  static double ms_umod_composition_getAvgeMass(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getAvgeMass"); }
-  static void ms_umod_composition_setAvgeMass(long jarg1, ms_umod_composition jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_umod_composition_setAvgeMass"); }
-  static void ms_umod_composition_dropAvgeMass(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_dropAvgeMass"); }
-  static String ms_umod_composition_getAvgeMassSchemaType(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getAvgeMassSchemaType"); }
-  static boolean ms_umod_composition_haveMonoMass(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_haveMonoMass"); }
-  static double ms_umod_composition_getMonoMass(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getMonoMass"); }
-  static void ms_umod_composition_setMonoMass(long jarg1, ms_umod_composition jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_umod_composition_setMonoMass"); }
-  static void ms_umod_composition_dropMonoMass(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_dropMonoMass"); }
-  static String ms_umod_composition_getMonoMassSchemaType(long jarg1, ms_umod_composition jarg1_) { throw new UnsupportedOperationException("ms_umod_composition_getMonoMassSchemaType"); }
+  static long new_ms_umod_composition__SWIG_2(long jarg1, ms_quant_composition jarg1_, long jarg2, ms_umod_configfile jarg2_) { return handle(NativeValidation.composition(new NativeValidation("umod_composition"), jarg1, jarg2)); }
+  static void ms_umod_composition_updateMasses(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_configfile jarg2_, long jarg3, ms_quant_component jarg3_) { NativeValidation.updateMasses(NativeObject.of(jarg1), jarg2); }
+  static void ms_umod_composition_defaultValues(long jarg1, ms_umod_composition jarg1_) { NativeObject.of(jarg1).defaultValues(); }
+  static void ms_umod_composition_copyFrom__SWIG_0(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_composition jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
+  static void ms_umod_composition_copyFrom__SWIG_1(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_quant_composition jarg2_, long jarg3, ms_umod_configfile jarg3_) { NativeValidation.composition(NativeObject.of(jarg1), jarg2, jarg3); }
+  static String ms_umod_composition_getSchemaType(long jarg1, ms_umod_composition jarg1_) { return "umod_composition"; }
+  static String ms_umod_composition_validateShallow(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("umod_composition", jarg1, jarg2, false); }
+  static String ms_umod_composition_validateDeep(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("umod_composition", jarg1, jarg2, true); }
+  static int ms_umod_composition_getNumberOfElemRefs(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).list("ElemRef").size(); }
+  static void ms_umod_composition_clearElemRefs(long jarg1, ms_umod_composition jarg1_) { NativeObject.of(jarg1).list("ElemRef").clear(); }
+  static void ms_umod_composition_appendElemRef(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_elemref jarg2_) { NativeValidation.append(jarg1, "ElemRef", jarg2); }
+  static long ms_umod_composition_getElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("ElemRef", jarg2)); }
+  static boolean ms_umod_composition_updateElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2, long jarg3, ms_umod_elemref jarg3_) { return NativeObject.of(jarg1).update("ElemRef", jarg2, object(jarg3, NativeObject.class)); }
+  static boolean ms_umod_composition_deleteElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("ElemRef", jarg2); }
+  static String ms_umod_composition_getElemRefSchemaType(long jarg1, ms_umod_composition jarg1_) { return NativeValidation.fieldType("umod_composition", "ElemRef"); }
+  static boolean ms_umod_composition_haveCompositionString(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).has("CompositionString"); }
+  static String ms_umod_composition_getCompositionString(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).str("CompositionString"); }
+  static void ms_umod_composition_setCompositionString(long jarg1, ms_umod_composition jarg1_, String jarg2) { NativeObject.of(jarg1).set("CompositionString", jarg2); }
+  static void ms_umod_composition_dropCompositionString(long jarg1, ms_umod_composition jarg1_) { NativeObject.of(jarg1).drop("CompositionString"); }
+  static String ms_umod_composition_getCompositionStringSchemaType(long jarg1, ms_umod_composition jarg1_) { return NativeValidation.fieldType("umod_composition", "CompositionString"); }
+  static boolean ms_umod_composition_haveAvgeMass(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).has("AvgeMass"); }
+  static double ms_umod_composition_getAvgeMass(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).dbl("AvgeMass"); }
+  static void ms_umod_composition_setAvgeMass(long jarg1, ms_umod_composition jarg1_, double jarg2) { NativeObject.of(jarg1).set("AvgeMass", jarg2); }
+  static void ms_umod_composition_dropAvgeMass(long jarg1, ms_umod_composition jarg1_) { NativeObject.of(jarg1).drop("AvgeMass"); }
+  static String ms_umod_composition_getAvgeMassSchemaType(long jarg1, ms_umod_composition jarg1_) { return NativeValidation.fieldType("umod_composition", "AvgeMass"); }
+  static boolean ms_umod_composition_haveMonoMass(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).has("MonoMass"); }
+  static double ms_umod_composition_getMonoMass(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).dbl("MonoMass"); }
+  static void ms_umod_composition_setMonoMass(long jarg1, ms_umod_composition jarg1_, double jarg2) { NativeObject.of(jarg1).set("MonoMass", jarg2); }
+  static void ms_umod_composition_dropMonoMass(long jarg1, ms_umod_composition jarg1_) { NativeObject.of(jarg1).drop("MonoMass"); }
+  static String ms_umod_composition_getMonoMassSchemaType(long jarg1, ms_umod_composition jarg1_) { return NativeValidation.fieldType("umod_composition", "MonoMass"); }
 
   // ms_unigeneoptions
   static long ms_unigeneoptions_SWIGUpcast(long jarg1) { return jarg1; }
