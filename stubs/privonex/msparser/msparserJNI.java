@@ -2174,6 +2174,7 @@ public class msparserJNI {
   static void delete_ms_peptide(long jarg1) { release(jarg1); }
   static void delete_ms_enzyme(long jarg1) { release(jarg1); }
   static void delete_ms_customproperty(long jarg1) { release(jarg1); }
+  static long ms_quant_parameters_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_quant_parameters(long jarg1) { release(jarg1); }
   static void delete_ms_xml_typeinfo(long jarg1) { release(jarg1); }
   static long new_ms_masses() { return handle(new NativeObject()); }

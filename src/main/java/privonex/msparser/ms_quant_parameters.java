@@ -3,12 +3,11 @@ package privonex.msparser;
 /**
  * Base of the quantitation parameter blocks.
  */
-public class ms_quant_parameters {
+public class ms_quant_parameters extends ms_xml_IValidatable {
   private long swigCPtr;
-  protected boolean swigCMemOwn;
 
   public ms_quant_parameters(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
+    super(msparserJNI.ms_quant_parameters_SWIGUpcast(cPtr), cMemoryOwn);
     swigCPtr = cPtr;
   }
 
@@ -28,6 +27,7 @@ public class ms_quant_parameters {
       }
       swigCPtr = 0;
     }
+    super.delete();
   }
 
 }
