@@ -1130,24 +1130,24 @@ public class msparserJNI {
   // ms_group
   static void delete_ms_group(long jarg1) { release(jarg1); }
   static long new_ms_group__SWIG_0() { return handle(new NativeObject()); }
-  static long new_ms_group__SWIG_1(int jarg1, String jarg2) { throw new UnsupportedOperationException("new_ms_group__SWIG_1"); }
+  static long new_ms_group__SWIG_1(int jarg1, String jarg2) { return handle(NativeSecurity.with("ID", jarg1, "Name", jarg2)); }
   static long new_ms_group__SWIG_2(long jarg1, ms_group jarg1_) { return NativeObject.copyOf(jarg1); }
-  static boolean ms_group_addUser(long jarg1, ms_group jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_group_addUser"); }
-  static boolean ms_group_deleteUser(long jarg1, ms_group jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_group_deleteUser"); }
-  static boolean ms_group_isUserInGroup(long jarg1, ms_group jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_group_isUserInGroup"); }
-  static long ms_group_getAllUserIDs(long jarg1, ms_group jarg1_) { throw new UnsupportedOperationException("ms_group_getAllUserIDs"); }
-  static String ms_group_getName(long jarg1, ms_group jarg1_) { throw new UnsupportedOperationException("ms_group_getName"); }
-  static void ms_group_setName(long jarg1, ms_group jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_group_setName"); }
-  static void ms_group_addPermittedTask(long jarg1, ms_group jarg1_, long jarg2, ms_security_task jarg2_) { throw new UnsupportedOperationException("ms_group_addPermittedTask"); }
-  static boolean ms_group_removePermittedTask(long jarg1, ms_group jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_group_removePermittedTask"); }
-  static long ms_group_getPermittedTasks(long jarg1, ms_group jarg1_) { throw new UnsupportedOperationException("ms_group_getPermittedTasks"); }
-  static void ms_group_setPermittedTasks(long jarg1, ms_group jarg1_, long jarg2, ms_security_tasks jarg2_) { throw new UnsupportedOperationException("ms_group_setPermittedTasks"); }
-  static int ms_group_getID(long jarg1, ms_group jarg1_) { throw new UnsupportedOperationException("ms_group_getID"); }
-  static void ms_group_setID(long jarg1, ms_group jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_group_setID"); }
-  static boolean ms_group_saveStringParam(long jarg1, ms_group jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_group_saveStringParam"); }
-  static boolean ms_group_getStringParam__SWIG_0(long jarg1, ms_group jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_group_getStringParam__SWIG_0"); }
-  static String ms_group_getStringParam__SWIG_1(long jarg1, ms_group jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_group_getStringParam__SWIG_1"); }
-  static boolean ms_group_clearParam(long jarg1, ms_group jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_group_clearParam"); }
+  static boolean ms_group_addUser(long jarg1, ms_group jarg1_, int jarg2) { return NativeSecurity.addId(NativeObject.of(jarg1).list("users"), jarg2); }
+  static boolean ms_group_deleteUser(long jarg1, ms_group jarg1_, int jarg2) { return NativeObject.of(jarg1).list("users").remove(Integer.valueOf(jarg2)); }
+  static boolean ms_group_isUserInGroup(long jarg1, ms_group jarg1_, int jarg2) { return NativeObject.of(jarg1).list("users").contains(jarg2); }
+  static long ms_group_getAllUserIDs(long jarg1, ms_group jarg1_) { return NativeSecurity.vector(NativeObject.of(jarg1).list("users")); }
+  static String ms_group_getName(long jarg1, ms_group jarg1_) { return NativeObject.of(jarg1).str("Name"); }
+  static void ms_group_setName(long jarg1, ms_group jarg1_, String jarg2) { NativeObject.of(jarg1).set("Name", jarg2); }
+  static void ms_group_addPermittedTask(long jarg1, ms_group jarg1_, long jarg2, ms_security_task jarg2_) { NativeSecurityTasks.put(NativeObject.of(jarg1).list("tasks"), object(jarg2, NativeObject.class), true, true); }
+  static boolean ms_group_removePermittedTask(long jarg1, ms_group jarg1_, int jarg2) { return NativeSecurityTasks.remove(NativeObject.of(jarg1).list("tasks"), jarg2); }
+  static long ms_group_getPermittedTasks(long jarg1, ms_group jarg1_) { return NativeSecurityTasks.handleOf(NativeObject.of(jarg1).list("tasks")); }
+  static void ms_group_setPermittedTasks(long jarg1, ms_group jarg1_, long jarg2, ms_security_tasks jarg2_) { NativeObject.of(jarg1).set("tasks", NativeObject.deepCopy(NativeSecurityTasks.of(jarg2).tasks())); }
+  static int ms_group_getID(long jarg1, ms_group jarg1_) { return NativeObject.of(jarg1).num("ID"); }
+  static void ms_group_setID(long jarg1, ms_group jarg1_, int jarg2) { NativeObject.of(jarg1).set("ID", jarg2); }
+  static boolean ms_group_saveStringParam(long jarg1, ms_group jarg1_, String jarg2, String jarg3) { NativeSecurity.params(NativeObject.of(jarg1)).set(jarg2, jarg3); return true; }
+  static boolean ms_group_getStringParam__SWIG_0(long jarg1, ms_group jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeObject.of(jarg1)).has(jarg2); }
+  static String ms_group_getStringParam__SWIG_1(long jarg1, ms_group jarg1_, String jarg2) { return NativeSecurity.params(NativeObject.of(jarg1)).str(jarg2); }
+  static boolean ms_group_clearParam(long jarg1, ms_group jarg1_, String jarg2) { return NativeSecurity.params(NativeObject.of(jarg1)).values.remove(jarg2) != null; }
   static int ms_group_GROUPID_GUESTS_get() { return 0; }
   static int ms_group_GROUPID_ADMINISTRATORS_get() { return 1; }
   static int ms_group_GROUPID_POWERUSERS_get() { return 2; }
@@ -1157,31 +1157,31 @@ public class msparserJNI {
 
   // ms_security_task
   static void delete_ms_security_task(long jarg1) { release(jarg1); }
-  static long new_ms_security_task__SWIG_0() { return handle(new NativeObject()); }
+  static long new_ms_security_task__SWIG_0() { return handle(NativeSecurityTasks.task()); }
   static long new_ms_security_task__SWIG_1(long jarg1, ms_security_task jarg1_) { return NativeObject.copyOf(jarg1); }
-  static int ms_security_task_getID(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getID"); }
-  static void ms_security_task_setID(long jarg1, ms_security_task jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_task_setID"); }
-  static String ms_security_task_getConstantName(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getConstantName"); }
-  static void ms_security_task_setConstantName(long jarg1, ms_security_task jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_task_setConstantName"); }
-  static String ms_security_task_getNotes(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getNotes"); }
-  static void ms_security_task_setNotes(long jarg1, ms_security_task jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_task_setNotes"); }
-  static String ms_security_task_getDescription(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getDescription"); }
-  static void ms_security_task_setDescription(long jarg1, ms_security_task jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_task_setDescription"); }
-  static int ms_security_task_getType(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getType"); }
-  static void ms_security_task_setType(long jarg1, ms_security_task jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_task_setType"); }
-  static void ms_security_task_clearParams(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_clearParams"); }
-  static void ms_security_task_setParams(long jarg1, ms_security_task jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_task_setParams"); }
-  static boolean ms_security_task_addLongParam(long jarg1, ms_security_task jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_task_addLongParam"); }
-  static boolean ms_security_task_addDoubleParam(long jarg1, ms_security_task jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_security_task_addDoubleParam"); }
-  static boolean ms_security_task_addStringParam(long jarg1, ms_security_task jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_task_addStringParam"); }
-  static long ms_security_task_getLongParams(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getLongParams"); }
-  static long ms_security_task_getDoubleParams(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getDoubleParams"); }
-  static long ms_security_task_getStringParams(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getStringParams"); }
-  static String ms_security_task_getAllParamsAsString(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_getAllParamsAsString"); }
-  static boolean ms_security_task_isPermitted(long jarg1, ms_security_task jarg1_) { throw new UnsupportedOperationException("ms_security_task_isPermitted"); }
-  static boolean ms_security_task_isPermitted_long(long jarg1, ms_security_task jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_task_isPermitted_long"); }
-  static boolean ms_security_task_isPermitted_double(long jarg1, ms_security_task jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_security_task_isPermitted_double"); }
-  static boolean ms_security_task_isPermitted_string(long jarg1, ms_security_task jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_task_isPermitted_string"); }
+  static int ms_security_task_getID(long jarg1, ms_security_task jarg1_) { return NativeObject.of(jarg1).num("ID"); }
+  static void ms_security_task_setID(long jarg1, ms_security_task jarg1_, int jarg2) { NativeObject.of(jarg1).set("ID", jarg2); }
+  static String ms_security_task_getConstantName(long jarg1, ms_security_task jarg1_) { return NativeObject.of(jarg1).str("ConstantName"); }
+  static void ms_security_task_setConstantName(long jarg1, ms_security_task jarg1_, String jarg2) { NativeObject.of(jarg1).set("ConstantName", jarg2); }
+  static String ms_security_task_getNotes(long jarg1, ms_security_task jarg1_) { return NativeObject.of(jarg1).str("Notes"); }
+  static void ms_security_task_setNotes(long jarg1, ms_security_task jarg1_, String jarg2) { NativeObject.of(jarg1).set("Notes", jarg2); }
+  static String ms_security_task_getDescription(long jarg1, ms_security_task jarg1_) { return NativeObject.of(jarg1).str("Description"); }
+  static void ms_security_task_setDescription(long jarg1, ms_security_task jarg1_, String jarg2) { NativeObject.of(jarg1).set("Description", jarg2); }
+  static int ms_security_task_getType(long jarg1, ms_security_task jarg1_) { return NativeObject.of(jarg1).num("Type"); }
+  static void ms_security_task_setType(long jarg1, ms_security_task jarg1_, int jarg2) { NativeObject.of(jarg1).set("Type", jarg2); }
+  static void ms_security_task_clearParams(long jarg1, ms_security_task jarg1_) { NativeSecurityTasks.setParams(NativeObject.of(jarg1), ""); }
+  static void ms_security_task_setParams(long jarg1, ms_security_task jarg1_, String jarg2) { NativeSecurityTasks.setParams(NativeObject.of(jarg1), jarg2); }
+  static boolean ms_security_task_addLongParam(long jarg1, ms_security_task jarg1_, int jarg2) { return NativeObject.of(jarg1).list("longs").add(jarg2); }
+  static boolean ms_security_task_addDoubleParam(long jarg1, ms_security_task jarg1_, double jarg2) { return NativeObject.of(jarg1).list("doubles").add(jarg2); }
+  static boolean ms_security_task_addStringParam(long jarg1, ms_security_task jarg1_, String jarg2) { return NativeObject.of(jarg1).list("strings").add(jarg2); }
+  static long ms_security_task_getLongParams(long jarg1, ms_security_task jarg1_) { return NativeSecurity.vector(NativeObject.of(jarg1).list("longs")); }
+  static long ms_security_task_getDoubleParams(long jarg1, ms_security_task jarg1_) { return NativeSecurity.vector(NativeObject.of(jarg1).list("doubles")); }
+  static long ms_security_task_getStringParams(long jarg1, ms_security_task jarg1_) { return NativeSecurity.vector(NativeObject.of(jarg1).list("strings")); }
+  static String ms_security_task_getAllParamsAsString(long jarg1, ms_security_task jarg1_) { return NativeSecurityTasks.paramsText(NativeObject.of(jarg1)); }
+  static boolean ms_security_task_isPermitted(long jarg1, ms_security_task jarg1_) { return NativeSecurityTasks.permits(NativeObject.of(jarg1), null); }
+  static boolean ms_security_task_isPermitted_long(long jarg1, ms_security_task jarg1_, int jarg2) { return NativeSecurityTasks.permits(NativeObject.of(jarg1), jarg2); }
+  static boolean ms_security_task_isPermitted_double(long jarg1, ms_security_task jarg1_, double jarg2) { return NativeSecurityTasks.permits(NativeObject.of(jarg1), jarg2); }
+  static boolean ms_security_task_isPermitted_string(long jarg1, ms_security_task jarg1_, String jarg2) { return NativeSecurityTasks.permits(NativeObject.of(jarg1), jarg2); }
   static int ms_security_task_TYPE_BOOL_get() { return 1; }
   static int ms_security_task_TYPE_EQ_LONG_get() { return 2; }
   static int ms_security_task_TYPE_LTE_LONG_get() { return 4; }
@@ -1199,25 +1199,25 @@ public class msparserJNI {
   // ms_security_tasks
   static long ms_security_tasks_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_security_tasks(long jarg1) { release(jarg1); }
-  static long new_ms_security_tasks__SWIG_0() { return handle(new NativeErrors()); }
+  static long new_ms_security_tasks__SWIG_0() { return handle(new NativeSecurityTasks()); }
   static long new_ms_security_tasks__SWIG_1(long jarg1, ms_security_tasks jarg1_) { return NativeObject.copyOf(jarg1); }
-  static long new_ms_security_tasks__SWIG_2(String jarg1) { throw new UnsupportedOperationException("new_ms_security_tasks__SWIG_2"); }
-  static boolean ms_security_tasks_loadFromFile(long jarg1, ms_security_tasks jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_tasks_loadFromFile"); }
-  static boolean ms_security_tasks_saveToFile(long jarg1, ms_security_tasks jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_tasks_saveToFile"); }
-  static boolean ms_security_tasks_addTask(long jarg1, ms_security_tasks jarg1_, long jarg2, ms_security_task jarg2_) { throw new UnsupportedOperationException("ms_security_tasks_addTask"); }
-  static boolean ms_security_tasks_removeTask(long jarg1, ms_security_tasks jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_tasks_removeTask"); }
-  static void ms_security_tasks_removeAllTasks(long jarg1, ms_security_tasks jarg1_) { throw new UnsupportedOperationException("ms_security_tasks_removeAllTasks"); }
-  static boolean ms_security_tasks_isPermitted(long jarg1, ms_security_tasks jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_tasks_isPermitted"); }
-  static boolean ms_security_tasks_isPermitted_long(long jarg1, ms_security_tasks jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_security_tasks_isPermitted_long"); }
-  static boolean ms_security_tasks_isPermitted_double(long jarg1, ms_security_tasks jarg1_, int jarg2, double jarg3) { throw new UnsupportedOperationException("ms_security_tasks_isPermitted_double"); }
-  static boolean ms_security_tasks_isPermitted_string(long jarg1, ms_security_tasks jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_security_tasks_isPermitted_string"); }
-  static boolean ms_security_tasks_isFastaPermitted(long jarg1, ms_security_tasks jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_tasks_isFastaPermitted"); }
-  static int ms_security_tasks_getNumberOfTasks(long jarg1, ms_security_tasks jarg1_) { throw new UnsupportedOperationException("ms_security_tasks_getNumberOfTasks"); }
-  static long ms_security_tasks_getTask(long jarg1, ms_security_tasks jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_tasks_getTask"); }
-  static long ms_security_tasks_getTaskFromID(long jarg1, ms_security_tasks jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_tasks_getTaskFromID"); }
-  static boolean ms_security_tasks_updateTask(long jarg1, ms_security_tasks jarg1_, long jarg2, ms_security_task jarg2_) { throw new UnsupportedOperationException("ms_security_tasks_updateTask"); }
-  static String ms_security_tasks_getDiffsAsText(long jarg1, ms_security_tasks jarg1_, long jarg2, ms_security_tasks jarg2_) { throw new UnsupportedOperationException("ms_security_tasks_getDiffsAsText"); }
-  static void ms_security_tasks_updateAllUsersTasks(long jarg1, ms_security_tasks jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_security_tasks_updateAllUsersTasks"); }
+  static long new_ms_security_tasks__SWIG_2(String jarg1) { return handle(NativeSecurityTasks.open(jarg1)); }
+  static boolean ms_security_tasks_loadFromFile(long jarg1, ms_security_tasks jarg1_, String jarg2) { return NativeSecurityTasks.of(jarg1).load(jarg2); }
+  static boolean ms_security_tasks_saveToFile(long jarg1, ms_security_tasks jarg1_, String jarg2) { return NativeSecurityTasks.of(jarg1).save(jarg2); }
+  static boolean ms_security_tasks_addTask(long jarg1, ms_security_tasks jarg1_, long jarg2, ms_security_task jarg2_) { return NativeSecurityTasks.of(jarg1).put(jarg2, true, false); }
+  static boolean ms_security_tasks_removeTask(long jarg1, ms_security_tasks jarg1_, int jarg2) { return NativeSecurityTasks.remove(NativeSecurityTasks.of(jarg1).tasks(), jarg2); }
+  static void ms_security_tasks_removeAllTasks(long jarg1, ms_security_tasks jarg1_) { NativeSecurityTasks.of(jarg1).tasks().clear(); }
+  static boolean ms_security_tasks_isPermitted(long jarg1, ms_security_tasks jarg1_, int jarg2) { return NativeSecurityTasks.permitted(NativeSecurityTasks.of(jarg1).tasks(), jarg2, null); }
+  static boolean ms_security_tasks_isPermitted_long(long jarg1, ms_security_tasks jarg1_, int jarg2, int jarg3) { return NativeSecurityTasks.permitted(NativeSecurityTasks.of(jarg1).tasks(), jarg2, jarg3); }
+  static boolean ms_security_tasks_isPermitted_double(long jarg1, ms_security_tasks jarg1_, int jarg2, double jarg3) { return NativeSecurityTasks.permitted(NativeSecurityTasks.of(jarg1).tasks(), jarg2, jarg3); }
+  static boolean ms_security_tasks_isPermitted_string(long jarg1, ms_security_tasks jarg1_, int jarg2, String jarg3) { return NativeSecurityTasks.permitted(NativeSecurityTasks.of(jarg1).tasks(), jarg2, jarg3); }
+  static boolean ms_security_tasks_isFastaPermitted(long jarg1, ms_security_tasks jarg1_, String jarg2) { return NativeSecurityTasks.fasta(NativeSecurityTasks.of(jarg1).tasks(), jarg2); }
+  static int ms_security_tasks_getNumberOfTasks(long jarg1, ms_security_tasks jarg1_) { return NativeSecurityTasks.of(jarg1).tasks().size(); }
+  static long ms_security_tasks_getTask(long jarg1, ms_security_tasks jarg1_, int jarg2) { return handle(NativeObject.deepCopy(NativeSecurityTasks.of(jarg1).item("tasks", jarg2))); }
+  static long ms_security_tasks_getTaskFromID(long jarg1, ms_security_tasks jarg1_, int jarg2) { return handle(NativeObject.deepCopy(NativeSecurity.find(NativeSecurityTasks.of(jarg1).tasks(), "ID", jarg2))); }
+  static boolean ms_security_tasks_updateTask(long jarg1, ms_security_tasks jarg1_, long jarg2, ms_security_task jarg2_) { return NativeSecurityTasks.of(jarg1).put(jarg2, false, true); }
+  static String ms_security_tasks_getDiffsAsText(long jarg1, ms_security_tasks jarg1_, long jarg2, ms_security_tasks jarg2_) { return NativeSecurityTasks.of(jarg1).diffs(NativeSecurityTasks.of(jarg2)); }
+  static void ms_security_tasks_updateAllUsersTasks(long jarg1, ms_security_tasks jarg1_, long jarg2) { NativeSecurityTasks.of(jarg1).updateAllUsersTasks(); }
   static int ms_security_tasks_SECTASK_ALLOWPMF_get() { return 0; }
   static int ms_security_tasks_SECTASK_ALLOWMSMS_get() { return 1; }
   static int ms_security_tasks_SECTASK_ALLOWMSMSNOENZYME_get() { return 2; }
@@ -1828,58 +1828,59 @@ public class msparserJNI {
   // ms_security
   static long ms_security_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_security(long jarg1) { release(jarg1); }
-  static long new_ms_security() { return handle(new NativeErrors()); }
-  static boolean ms_security_addNewUser(long jarg1, ms_security jarg1_, String jarg2, int jarg3, String jarg4, String jarg5, long jarg6, String jarg7, String jarg8, int jarg9, boolean jarg10) { throw new UnsupportedOperationException("ms_security_addNewUser"); }
-  static long ms_security_getUser(long jarg1, ms_security jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_getUser"); }
-  static long ms_security_getUserFromID(long jarg1, ms_security jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_getUserFromID"); }
-  static long ms_security_getAllUserIDs(long jarg1, ms_security jarg1_) { throw new UnsupportedOperationException("ms_security_getAllUserIDs"); }
-  static boolean ms_security_deleteUser(long jarg1, ms_security jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_security_deleteUser"); }
-  static boolean ms_security_updateUser(long jarg1, ms_security jarg1_, String jarg2, long jarg3, ms_user jarg3_) { throw new UnsupportedOperationException("ms_security_updateUser"); }
-  static boolean ms_security_updatePassword(long jarg1, ms_security jarg1_, String jarg2, String jarg3, String jarg4, String jarg5) { throw new UnsupportedOperationException("ms_security_updatePassword"); }
-  static long ms_security_getIntegraUsers(long jarg1, ms_security jarg1_) { throw new UnsupportedOperationException("ms_security_getIntegraUsers"); }
-  static boolean ms_security_addNewGroup(long jarg1, ms_security jarg1_, String jarg2, int jarg3, String jarg4) { throw new UnsupportedOperationException("ms_security_addNewGroup"); }
-  static long ms_security_getGroup(long jarg1, ms_security jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_getGroup"); }
-  static long ms_security_getGroupFromID(long jarg1, ms_security jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_getGroupFromID"); }
-  static long ms_security_getAllGroupIDs(long jarg1, ms_security jarg1_) { throw new UnsupportedOperationException("ms_security_getAllGroupIDs"); }
-  static boolean ms_security_deleteGroup(long jarg1, ms_security jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_security_deleteGroup"); }
-  static boolean ms_security_updateGroup(long jarg1, ms_security jarg1_, String jarg2, long jarg3, ms_group jarg3_) { throw new UnsupportedOperationException("ms_security_updateGroup"); }
-  static long ms_security_getPermittedTasksForUser(long jarg1, ms_security jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_getPermittedTasksForUser"); }
-  static long ms_security_getAllCustomParamsForUser(long jarg1, ms_security jarg1_, long jarg2, ms_user jarg2_) { throw new UnsupportedOperationException("ms_security_getAllCustomParamsForUser"); }
-  static long ms_security_getMascotSecurityOptions(long jarg1, ms_security jarg1_) { throw new UnsupportedOperationException("ms_security_getMascotSecurityOptions"); }
-  static long ms_security_getTasks(long jarg1, ms_security jarg1_) { throw new UnsupportedOperationException("ms_security_getTasks"); }
-  static boolean ms_security_createDefaults__SWIG_0(long jarg1, ms_security jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_createDefaults__SWIG_0"); }
-  static boolean ms_security_createDefaults__SWIG_1(long jarg1, ms_security jarg1_) { throw new UnsupportedOperationException("ms_security_createDefaults__SWIG_1"); }
-  static boolean ms_security_updateAllSessionFiles__SWIG_0(long jarg1, ms_security jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_security_updateAllSessionFiles__SWIG_0"); }
-  static boolean ms_security_updateAllSessionFiles__SWIG_1(long jarg1, ms_security jarg1_) { throw new UnsupportedOperationException("ms_security_updateAllSessionFiles__SWIG_1"); }
+  static long new_ms_security() { return handle(new NativeSecurity()); }
+  static boolean ms_security_addNewUser(long jarg1, ms_security jarg1_, String jarg2, int jarg3, String jarg4, String jarg5, long jarg6, String jarg7, String jarg8, int jarg9, boolean jarg10) { return NativeSecurity.of(jarg1).addNewUser(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg9); }
+  static long ms_security_getUser(long jarg1, ms_security jarg1_, String jarg2) { return NativeSecurity.of(jarg1).get("users", "Name", jarg2, ms_errs.ERR_MSP_SECURITY_USERNAME_NOT_FOUND); }
+  static long ms_security_getUserFromID(long jarg1, ms_security jarg1_, int jarg2) { return NativeSecurity.of(jarg1).get("users", "ID", jarg2, ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND); }
+  static long ms_security_getAllUserIDs(long jarg1, ms_security jarg1_) { return NativeSecurity.of(jarg1).ids("users"); }
+  static boolean ms_security_deleteUser(long jarg1, ms_security jarg1_, String jarg2, String jarg3) { return NativeSecurity.of(jarg1).delete(jarg2, "users", jarg3, ms_user.USERID_LAST, ms_errs.ERR_MSP_SECURITY_USERNAME_NOT_FOUND, ms_errs.ERR_MSP_SECURITY_DEL_SPECIAL_USER); }
+  static boolean ms_security_updateUser(long jarg1, ms_security jarg1_, String jarg2, long jarg3, ms_user jarg3_) { return NativeSecurity.of(jarg1).update(jarg2, "users", jarg3, ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, ms_errs.ERR_MSP_SECURITY_DUPE_USER_NAME_U); }
+  static boolean ms_security_updatePassword(long jarg1, ms_security jarg1_, String jarg2, String jarg3, String jarg4, String jarg5) { return NativeSecurity.of(jarg1).updatePassword(jarg2, jarg3, jarg4, jarg5); }
+  // Integra is an outside sign-in service: the stand-in knows none of its users.
+  static long ms_security_getIntegraUsers(long jarg1, ms_security jarg1_) { return handle(new NativeVector()); }
+  static boolean ms_security_addNewGroup(long jarg1, ms_security jarg1_, String jarg2, int jarg3, String jarg4) { return NativeSecurity.of(jarg1).addNewGroup(jarg2, jarg3, jarg4); }
+  static long ms_security_getGroup(long jarg1, ms_security jarg1_, String jarg2) { return NativeSecurity.of(jarg1).get("groups", "Name", jarg2, ms_errs.ERR_MSP_SECURITY_GROUPNAME_NOT_FOUND); }
+  static long ms_security_getGroupFromID(long jarg1, ms_security jarg1_, int jarg2) { return NativeSecurity.of(jarg1).get("groups", "ID", jarg2, ms_errs.ERR_MSP_SECURITY_GROUPID_NOT_FOUND); }
+  static long ms_security_getAllGroupIDs(long jarg1, ms_security jarg1_) { return NativeSecurity.of(jarg1).ids("groups"); }
+  static boolean ms_security_deleteGroup(long jarg1, ms_security jarg1_, String jarg2, String jarg3) { return NativeSecurity.of(jarg1).delete(jarg2, "groups", jarg3, ms_group.GROUPID_LAST, ms_errs.ERR_MSP_SECURITY_GROUPNAME_NOT_FOUND, ms_errs.ERR_MSP_SECURITY_DEL_SPECIAL_GROUP); }
+  static boolean ms_security_updateGroup(long jarg1, ms_security jarg1_, String jarg2, long jarg3, ms_group jarg3_) { return NativeSecurity.of(jarg1).update(jarg2, "groups", jarg3, ms_errs.ERR_MSP_SECURITY_GROUPID_NOT_FOUND, ms_errs.ERR_MSP_SECURITY_DUPE_GROUP_NAME_U); }
+  static long ms_security_getPermittedTasksForUser(long jarg1, ms_security jarg1_, String jarg2) { return NativeSecurity.of(jarg1).permittedTasks(jarg2); }
+  static long ms_security_getAllCustomParamsForUser(long jarg1, ms_security jarg1_, long jarg2, ms_user jarg2_) { return handle(NativeSecurity.params(NativeObject.of(jarg2)).copy()); }
+  static long ms_security_getMascotSecurityOptions(long jarg1, ms_security jarg1_) { return handle(NativeSecurity.options()); }
+  static long ms_security_getTasks(long jarg1, ms_security jarg1_) { NativeSecurity s = NativeSecurity.of(jarg1); s.reload(); return NativeSecurityTasks.handleOf(s.list("tasks")); }
+  static boolean ms_security_createDefaults__SWIG_0(long jarg1, ms_security jarg1_, String jarg2) { return NativeSecurity.of(jarg1).createDefaults(jarg2); }
+  static boolean ms_security_createDefaults__SWIG_1(long jarg1, ms_security jarg1_) { return NativeSecurity.of(jarg1).createDefaults(""); }
+  static boolean ms_security_updateAllSessionFiles__SWIG_0(long jarg1, ms_security jarg1_, boolean jarg2) { return NativeSecurity.of(jarg1).updateAllSessionFiles(jarg2); }
+  static boolean ms_security_updateAllSessionFiles__SWIG_1(long jarg1, ms_security jarg1_) { return NativeSecurity.of(jarg1).updateAllSessionFiles(false); }
 
   // ms_user
   static void delete_ms_user(long jarg1) { release(jarg1); }
-  static long new_ms_user__SWIG_0(int jarg1, String jarg2, String jarg3, int jarg4, String jarg5, String jarg6, int jarg7, boolean jarg8) { throw new UnsupportedOperationException("new_ms_user__SWIG_0"); }
+  static long new_ms_user__SWIG_0(int jarg1, String jarg2, String jarg3, int jarg4, String jarg5, String jarg6, int jarg7, boolean jarg8) { return handle(NativeSecurity.with("UserType", jarg1, "FullName", jarg2, "Name", jarg3, "ID", jarg4, "Email", jarg5, "Password", jarg6, "PasswordExpiry", (long) jarg7, "Enabled", jarg8)); }
   static long new_ms_user__SWIG_1() { return handle(new NativeObject()); }
   static long new_ms_user__SWIG_2(long jarg1, ms_user jarg1_) { return NativeObject.copyOf(jarg1); }
-  static int ms_user_getUserType(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_getUserType"); }
-  static void ms_user_setUserType(long jarg1, ms_user jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_user_setUserType"); }
-  static String ms_user_getFullName(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_getFullName"); }
-  static void ms_user_setFullName(long jarg1, ms_user jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_user_setFullName"); }
-  static String ms_user_getEncryptedPassword(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_getEncryptedPassword"); }
-  static void ms_user_setEncryptedPassword(long jarg1, ms_user jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_user_setEncryptedPassword"); }
-  static void ms_user_setPassword(long jarg1, ms_user jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_user_setPassword"); }
-  static boolean ms_user_validatePassword(long jarg1, ms_user jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_user_validatePassword"); }
-  static long ms_user_getPasswordExpiry(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_getPasswordExpiry"); }
-  static void ms_user_setPasswordExpiry(long jarg1, ms_user jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_user_setPasswordExpiry"); }
-  static int ms_user_getID(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_getID"); }
-  static void ms_user_setID(long jarg1, ms_user jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_user_setID"); }
-  static String ms_user_getName(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_getName"); }
-  static void ms_user_setName(long jarg1, ms_user jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_user_setName"); }
-  static boolean ms_user_isAccountEnabled(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_isAccountEnabled"); }
-  static void ms_user_setAccountEnabled(long jarg1, ms_user jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_user_setAccountEnabled"); }
-  static String ms_user_getEmailAddress(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_getEmailAddress"); }
-  static void ms_user_setEmailAddress(long jarg1, ms_user jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_user_setEmailAddress"); }
-  static boolean ms_user_hasPasswordExpired(long jarg1, ms_user jarg1_) { throw new UnsupportedOperationException("ms_user_hasPasswordExpired"); }
-  static boolean ms_user_saveStringParam(long jarg1, ms_user jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_user_saveStringParam"); }
-  static boolean ms_user_getStringParam__SWIG_0(long jarg1, ms_user jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_user_getStringParam__SWIG_0"); }
-  static String ms_user_getStringParam__SWIG_1(long jarg1, ms_user jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_user_getStringParam__SWIG_1"); }
-  static boolean ms_user_clearParam(long jarg1, ms_user jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_user_clearParam"); }
+  static int ms_user_getUserType(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).num("UserType"); }
+  static void ms_user_setUserType(long jarg1, ms_user jarg1_, int jarg2) { NativeObject.of(jarg1).set("UserType", jarg2); }
+  static String ms_user_getFullName(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).str("FullName"); }
+  static void ms_user_setFullName(long jarg1, ms_user jarg1_, String jarg2) { NativeObject.of(jarg1).set("FullName", jarg2); }
+  static String ms_user_getEncryptedPassword(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).str("Password"); }
+  static void ms_user_setEncryptedPassword(long jarg1, ms_user jarg1_, String jarg2) { NativeObject.of(jarg1).set("Password", jarg2); }
+  static void ms_user_setPassword(long jarg1, ms_user jarg1_, String jarg2) { NativeObject.of(jarg1).set("Password", NativeSecurity.hash(jarg2)); }
+  static boolean ms_user_validatePassword(long jarg1, ms_user jarg1_, String jarg2, long jarg3) { return NativeSecurity.validate(NativeObject.of(jarg1), jarg2); }
+  static long ms_user_getPasswordExpiry(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).lng("PasswordExpiry"); }
+  static void ms_user_setPasswordExpiry(long jarg1, ms_user jarg1_, long jarg2) { NativeObject.of(jarg1).set("PasswordExpiry", jarg2); }
+  static int ms_user_getID(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).num("ID"); }
+  static void ms_user_setID(long jarg1, ms_user jarg1_, int jarg2) { NativeObject.of(jarg1).set("ID", jarg2); }
+  static String ms_user_getName(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).str("Name"); }
+  static void ms_user_setName(long jarg1, ms_user jarg1_, String jarg2) { NativeObject.of(jarg1).set("Name", jarg2); }
+  static boolean ms_user_isAccountEnabled(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).bool("Enabled"); }
+  static void ms_user_setAccountEnabled(long jarg1, ms_user jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("Enabled", jarg2); }
+  static String ms_user_getEmailAddress(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).str("Email"); }
+  static void ms_user_setEmailAddress(long jarg1, ms_user jarg1_, String jarg2) { NativeObject.of(jarg1).set("Email", jarg2); }
+  static boolean ms_user_hasPasswordExpired(long jarg1, ms_user jarg1_) { long e = NativeObject.of(jarg1).lng("PasswordExpiry"); return e > 0 && e < NativeSecurity.now(); }
+  static boolean ms_user_saveStringParam(long jarg1, ms_user jarg1_, String jarg2, String jarg3) { NativeSecurity.params(NativeObject.of(jarg1)).set(jarg2, jarg3); return true; }
+  static boolean ms_user_getStringParam__SWIG_0(long jarg1, ms_user jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeObject.of(jarg1)).has(jarg2); }
+  static String ms_user_getStringParam__SWIG_1(long jarg1, ms_user jarg1_, String jarg2) { return NativeSecurity.params(NativeObject.of(jarg1)).str(jarg2); }
+  static boolean ms_user_clearParam(long jarg1, ms_user jarg1_, String jarg2) { return NativeSecurity.params(NativeObject.of(jarg1)).values.remove(jarg2) != null; }
   static int ms_user_USER_SECURITY_DISABLED_get() { return 0; }
   static int ms_user_USER_NORMAL_get() { return 1; }
   static int ms_user_USER_INTEGRA_get() { return 2; }
@@ -1899,80 +1900,81 @@ public class msparserJNI {
   // ms_security_options
   static long ms_security_options_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_security_options(long jarg1) { release(jarg1); }
-  static long new_ms_security_options() { return handle(new NativeErrors()); }
-  static boolean ms_security_options_isSecurityEnabled(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_isSecurityEnabled"); }
-  static void ms_security_options_setSecurityEnabled(long jarg1, ms_security_options jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_security_options_setSecurityEnabled"); }
-  static long ms_security_options_getSessionTimeout(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getSessionTimeout"); }
-  static void ms_security_options_setSessionTimeout(long jarg1, ms_security_options jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_security_options_setSessionTimeout"); }
-  static long ms_security_options_getDefaultPasswordExpiryTime(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getDefaultPasswordExpiryTime"); }
-  static void ms_security_options_setDefaultPasswordExpiryTime(long jarg1, ms_security_options jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_security_options_setDefaultPasswordExpiryTime"); }
-  static long ms_security_options_getMinimumPasswordLength(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getMinimumPasswordLength"); }
-  static void ms_security_options_setMinimumPasswordLength(long jarg1, ms_security_options jarg1_, long jarg2) { throw new UnsupportedOperationException("ms_security_options_setMinimumPasswordLength"); }
-  static boolean ms_security_options_getUseSessionCookies(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getUseSessionCookies"); }
-  static void ms_security_options_setUseSessionCookies(long jarg1, ms_security_options jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_security_options_setUseSessionCookies"); }
-  static boolean ms_security_options_getVerifySessionIPAddress(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getVerifySessionIPAddress"); }
-  static void ms_security_options_setVerifySessionIPAddress(long jarg1, ms_security_options jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_security_options_setVerifySessionIPAddress"); }
-  static int ms_security_options_getLoggingLevel(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getLoggingLevel"); }
-  static void ms_security_options_setLoggingLevel(long jarg1, ms_security_options jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_security_options_setLoggingLevel"); }
-  static String ms_security_options_getIntegraAppServerURL(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getIntegraAppServerURL"); }
-  static void ms_security_options_setIntegraAppServerURL(long jarg1, ms_security_options jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_options_setIntegraAppServerURL"); }
-  static String ms_security_options_getIntegraDatabaseName(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getIntegraDatabaseName"); }
-  static void ms_security_options_setIntegraDatabaseName(long jarg1, ms_security_options jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_options_setIntegraDatabaseName"); }
-  static String ms_security_options_getIntegraOracleServerName(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getIntegraOracleServerName"); }
-  static void ms_security_options_setIntegraOracleServerName(long jarg1, ms_security_options jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_options_setIntegraOracleServerName"); }
-  static String ms_security_options_getLogFileName(long jarg1, ms_security_options jarg1_) { throw new UnsupportedOperationException("ms_security_options_getLogFileName"); }
-  static void ms_security_options_setLogFileName(long jarg1, ms_security_options jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_security_options_setLogFileName"); }
+  static long new_ms_security_options() { return handle(NativeSecurity.options()); }
+  static boolean ms_security_options_isSecurityEnabled(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).bool("SecurityEnabled"); }
+  static void ms_security_options_setSecurityEnabled(long jarg1, ms_security_options jarg1_, boolean jarg2) { NativeSecurity.option(jarg1, "SecurityEnabled", jarg2); }
+  static long ms_security_options_getSessionTimeout(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).lng("SessionTimeout"); }
+  static void ms_security_options_setSessionTimeout(long jarg1, ms_security_options jarg1_, long jarg2) { NativeSecurity.option(jarg1, "SessionTimeout", jarg2); }
+  static long ms_security_options_getDefaultPasswordExpiryTime(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).lng("DefaultPasswordExpiryTime"); }
+  static void ms_security_options_setDefaultPasswordExpiryTime(long jarg1, ms_security_options jarg1_, long jarg2) { NativeSecurity.option(jarg1, "DefaultPasswordExpiryTime", jarg2); }
+  static long ms_security_options_getMinimumPasswordLength(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).lng("MinimumPasswordLength"); }
+  static void ms_security_options_setMinimumPasswordLength(long jarg1, ms_security_options jarg1_, long jarg2) { NativeSecurity.option(jarg1, "MinimumPasswordLength", jarg2); }
+  static boolean ms_security_options_getUseSessionCookies(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).bool("UseSessionCookies"); }
+  static void ms_security_options_setUseSessionCookies(long jarg1, ms_security_options jarg1_, boolean jarg2) { NativeSecurity.option(jarg1, "UseSessionCookies", jarg2); }
+  static boolean ms_security_options_getVerifySessionIPAddress(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).bool("VerifySessionIPAddress"); }
+  static void ms_security_options_setVerifySessionIPAddress(long jarg1, ms_security_options jarg1_, boolean jarg2) { NativeSecurity.option(jarg1, "VerifySessionIPAddress", jarg2); }
+  static int ms_security_options_getLoggingLevel(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).num("LoggingLevel"); }
+  static void ms_security_options_setLoggingLevel(long jarg1, ms_security_options jarg1_, int jarg2) { NativeSecurity.option(jarg1, "LoggingLevel", jarg2); }
+  static String ms_security_options_getIntegraAppServerURL(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).str("IntegraAppServerURL"); }
+  static void ms_security_options_setIntegraAppServerURL(long jarg1, ms_security_options jarg1_, String jarg2) { NativeSecurity.option(jarg1, "IntegraAppServerURL", jarg2); }
+  static String ms_security_options_getIntegraDatabaseName(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).str("IntegraDatabaseName"); }
+  static void ms_security_options_setIntegraDatabaseName(long jarg1, ms_security_options jarg1_, String jarg2) { NativeSecurity.option(jarg1, "IntegraDatabaseName", jarg2); }
+  static String ms_security_options_getIntegraOracleServerName(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).str("IntegraOracleServerName"); }
+  static void ms_security_options_setIntegraOracleServerName(long jarg1, ms_security_options jarg1_, String jarg2) { NativeSecurity.option(jarg1, "IntegraOracleServerName", jarg2); }
+  static String ms_security_options_getLogFileName(long jarg1, ms_security_options jarg1_) { return NativeObject.of(jarg1).str("LogFileName"); }
+  static void ms_security_options_setLogFileName(long jarg1, ms_security_options jarg1_, String jarg2) { NativeSecurity.option(jarg1, "LogFileName", jarg2); }
 
   // ms_session
   static long ms_session_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_session(long jarg1) { release(jarg1); }
-  static long new_ms_session__SWIG_0(String jarg1) { throw new UnsupportedOperationException("new_ms_session__SWIG_0"); }
-  static long new_ms_session__SWIG_1() { return handle(new NativeErrors()); }
-  static long new_ms_session__SWIG_2(String jarg1, String jarg2) { throw new UnsupportedOperationException("new_ms_session__SWIG_2"); }
-  static long new_ms_session__SWIG_3(String jarg1, String jarg2, String jarg3) { throw new UnsupportedOperationException("new_ms_session__SWIG_3"); }
-  static long new_ms_session__SWIG_4(int jarg1, String jarg2) { throw new UnsupportedOperationException("new_ms_session__SWIG_4"); }
+  static long new_ms_session__SWIG_0(String jarg1) { return handle(NativeSession.open(jarg1, null, null)); }
+  static long new_ms_session__SWIG_1() { return handle(new NativeSession()); }
+  static long new_ms_session__SWIG_2(String jarg1, String jarg2) { return handle(NativeSession.open(jarg1, jarg2, null)); }
+  static long new_ms_session__SWIG_3(String jarg1, String jarg2, String jarg3) { return handle(NativeSession.open(jarg1, jarg2, jarg3)); }
+  static long new_ms_session__SWIG_4(int jarg1, String jarg2) { return handle(NativeSession.create(jarg1, jarg2)); }
   static long new_ms_session__SWIG_5(long jarg1, ms_session jarg1_) { return NativeObject.copyOf(jarg1); }
-  static String ms_session_getID(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getID"); }
-  static int ms_session_getUserID(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getUserID"); }
-  static String ms_session_getUserName(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getUserName"); }
-  static String ms_session_getFullUserName(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getFullUserName"); }
-  static String ms_session_getEmailAddress(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getEmailAddress"); }
-  static boolean ms_session_isSecurityEnabled(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_isSecurityEnabled"); }
-  static long ms_session_getLastAccessed(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getLastAccessed"); }
-  static long ms_session_getTimeout(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getTimeout"); }
-  static String ms_session_getIPAddress(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getIPAddress"); }
-  static long ms_session_getPermittedTasks(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getPermittedTasks"); }
-  static boolean ms_session_setPermittedTasks(long jarg1, ms_session jarg1_, long jarg2, ms_security_tasks jarg2_) { throw new UnsupportedOperationException("ms_session_setPermittedTasks"); }
-  static long ms_session_getParams(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getParams"); }
-  static boolean ms_session_isPermitted(long jarg1, ms_session jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_session_isPermitted"); }
-  static boolean ms_session_isPermitted_long(long jarg1, ms_session jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_session_isPermitted_long"); }
-  static boolean ms_session_isPermitted_double(long jarg1, ms_session jarg1_, int jarg2, double jarg3) { throw new UnsupportedOperationException("ms_session_isPermitted_double"); }
-  static boolean ms_session_isPermitted_string(long jarg1, ms_session jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_session_isPermitted_string"); }
-  static boolean ms_session_isFastaPermitted(long jarg1, ms_session jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_session_isFastaPermitted"); }
-  static boolean ms_session_canResultsFileBeViewed(long jarg1, ms_session jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_session_canResultsFileBeViewed"); }
-  static boolean ms_session_saveStringParam(long jarg1, ms_session jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_session_saveStringParam"); }
-  static boolean ms_session_saveIntParam(long jarg1, ms_session jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_session_saveIntParam"); }
-  static boolean ms_session_saveLongParam(long jarg1, ms_session jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_session_saveLongParam"); }
-  static boolean ms_session_saveTimeParam(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_session_saveTimeParam"); }
-  static boolean ms_session_saveDoubleParam(long jarg1, ms_session jarg1_, String jarg2, double jarg3) { throw new UnsupportedOperationException("ms_session_saveDoubleParam"); }
-  static boolean ms_session_saveBoolParam(long jarg1, ms_session jarg1_, String jarg2, boolean jarg3) { throw new UnsupportedOperationException("ms_session_saveBoolParam"); }
-  static boolean ms_session_getStringParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_session_getStringParam__SWIG_0"); }
-  static String ms_session_getStringParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_session_getStringParam__SWIG_1"); }
-  static boolean ms_session_getIntParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_session_getIntParam__SWIG_0"); }
-  static int ms_session_getIntParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_session_getIntParam__SWIG_1"); }
-  static boolean ms_session_getLongParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_session_getLongParam__SWIG_0"); }
-  static int ms_session_getLongParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_session_getLongParam__SWIG_1"); }
-  static boolean ms_session_getTimeParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_session_getTimeParam__SWIG_0"); }
-  static long ms_session_getTimeParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_session_getTimeParam__SWIG_1"); }
-  static boolean ms_session_getDoubleParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_session_getDoubleParam__SWIG_0"); }
-  static double ms_session_getDoubleParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_session_getDoubleParam__SWIG_1"); }
-  static boolean ms_session_getBoolParam(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_session_getBoolParam"); }
-  static boolean ms_session_clearParam(long jarg1, ms_session jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_session_clearParam"); }
-  static boolean ms_session_destroy(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_destroy"); }
-  static boolean ms_session_isTimedOut(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_isTimedOut"); }
-  static int ms_session_getUserType(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getUserType"); }
-  static boolean ms_session_update(long jarg1, ms_session jarg1_, long jarg2, ms_security jarg2_) { throw new UnsupportedOperationException("ms_session_update"); }
-  static long ms_session_getSpoofableUsers(long jarg1, ms_session jarg1_) { throw new UnsupportedOperationException("ms_session_getSpoofableUsers"); }
+  static String ms_session_getID(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).str("ID"); }
+  static int ms_session_getUserID(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).num("UserID"); }
+  static String ms_session_getUserName(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).str("Name"); }
+  static String ms_session_getFullUserName(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).str("FullName"); }
+  static String ms_session_getEmailAddress(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).str("Email"); }
+  static boolean ms_session_isSecurityEnabled(long jarg1, ms_session jarg1_) { return NativeSecurity.options().bool("SecurityEnabled"); }
+  static long ms_session_getLastAccessed(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).lng("LastAccessed"); }
+  static long ms_session_getTimeout(long jarg1, ms_session jarg1_) { return NativeSecurity.options().lng("SessionTimeout"); }
+  static String ms_session_getIPAddress(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).str("IPAddress"); }
+  static long ms_session_getPermittedTasks(long jarg1, ms_session jarg1_) { return NativeSecurityTasks.handleOf(NativeSession.of(jarg1).list("tasks")); }
+  static boolean ms_session_setPermittedTasks(long jarg1, ms_session jarg1_, long jarg2, ms_security_tasks jarg2_) { return NativeSession.of(jarg1).setTasks(jarg2); }
+  static long ms_session_getParams(long jarg1, ms_session jarg1_) { return handle(NativeSecurity.params(NativeSession.of(jarg1)).copy()); }
+  static boolean ms_session_isPermitted(long jarg1, ms_session jarg1_, int jarg2) { return NativeSecurityTasks.permitted(NativeSession.of(jarg1).list("tasks"), jarg2, null); }
+  static boolean ms_session_isPermitted_long(long jarg1, ms_session jarg1_, int jarg2, int jarg3) { return NativeSecurityTasks.permitted(NativeSession.of(jarg1).list("tasks"), jarg2, jarg3); }
+  static boolean ms_session_isPermitted_double(long jarg1, ms_session jarg1_, int jarg2, double jarg3) { return NativeSecurityTasks.permitted(NativeSession.of(jarg1).list("tasks"), jarg2, jarg3); }
+  static boolean ms_session_isPermitted_string(long jarg1, ms_session jarg1_, int jarg2, String jarg3) { return NativeSecurityTasks.permitted(NativeSession.of(jarg1).list("tasks"), jarg2, jarg3); }
+  static boolean ms_session_isFastaPermitted(long jarg1, ms_session jarg1_, String jarg2) { return NativeSecurityTasks.fasta(NativeSession.of(jarg1).list("tasks"), jarg2); }
+  static boolean ms_session_canResultsFileBeViewed(long jarg1, ms_session jarg1_, int jarg2) { return NativeSession.of(jarg1).canView(jarg2); }
+  static boolean ms_session_saveStringParam(long jarg1, ms_session jarg1_, String jarg2, String jarg3) { return NativeSession.of(jarg1).param(jarg2, jarg3); }
+  static boolean ms_session_saveIntParam(long jarg1, ms_session jarg1_, String jarg2, int jarg3) { return NativeSession.of(jarg1).param(jarg2, jarg3); }
+  static boolean ms_session_saveLongParam(long jarg1, ms_session jarg1_, String jarg2, int jarg3) { return NativeSession.of(jarg1).param(jarg2, jarg3); }
+  static boolean ms_session_saveTimeParam(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { return NativeSession.of(jarg1).param(jarg2, jarg3); }
+  static boolean ms_session_saveDoubleParam(long jarg1, ms_session jarg1_, String jarg2, double jarg3) { return NativeSession.of(jarg1).param(jarg2, jarg3); }
+  static boolean ms_session_saveBoolParam(long jarg1, ms_session jarg1_, String jarg2, boolean jarg3) { return NativeSession.of(jarg1).param(jarg2, jarg3); }
+  static boolean ms_session_getStringParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeSession.of(jarg1)).has(jarg2); }
+  static String ms_session_getStringParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { return NativeSecurity.params(NativeSession.of(jarg1)).str(jarg2); }
+  static boolean ms_session_getIntParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeSession.of(jarg1)).has(jarg2); }
+  static int ms_session_getIntParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { return NativeSecurity.params(NativeSession.of(jarg1)).num(jarg2); }
+  static boolean ms_session_getLongParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeSession.of(jarg1)).has(jarg2); }
+  static int ms_session_getLongParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { return NativeSecurity.params(NativeSession.of(jarg1)).num(jarg2); }
+  static boolean ms_session_getTimeParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeSession.of(jarg1)).has(jarg2); }
+  static long ms_session_getTimeParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { return NativeSecurity.params(NativeSession.of(jarg1)).lng(jarg2); }
+  static boolean ms_session_getDoubleParam__SWIG_0(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeSession.of(jarg1)).has(jarg2); }
+  static double ms_session_getDoubleParam__SWIG_1(long jarg1, ms_session jarg1_, String jarg2) { return NativeSecurity.params(NativeSession.of(jarg1)).dbl(jarg2); }
+  // The only form is a status form whose pointer Java cannot read, so the answer is the value (false when absent).
+  static boolean ms_session_getBoolParam(long jarg1, ms_session jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeSession.of(jarg1)).bool(jarg2); }
+  static boolean ms_session_clearParam(long jarg1, ms_session jarg1_, String jarg2) { return NativeSession.of(jarg1).clearParam(jarg2); }
+  static boolean ms_session_destroy(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).destroy(); }
+  static boolean ms_session_isTimedOut(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).timedOut(); }
+  static int ms_session_getUserType(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).num("UserType"); }
+  static boolean ms_session_update(long jarg1, ms_session jarg1_, long jarg2, ms_security jarg2_) { return NativeSession.of(jarg1).update(jarg2); }
+  static long ms_session_getSpoofableUsers(long jarg1, ms_session jarg1_) { return NativeSession.of(jarg1).spoofable(); }
 
   // ms_shapiro_wilk
   static void delete_ms_shapiro_wilk(long jarg1) { release(jarg1); }
