@@ -834,37 +834,37 @@ public class msparserJNI {
 
   // ms_mascotresfile
   static void delete_ms_mascotresfile(long jarg1) { release(jarg1); }
-  static long new_ms_mascotresfile__SWIG_0(String jarg1, int jarg2, String jarg3, long jarg4, String jarg5) { throw new UnsupportedOperationException("new_ms_mascotresfile__SWIG_0"); }
-  static long new_ms_mascotresfile__SWIG_1(String jarg1, int jarg2, String jarg3, long jarg4) { throw new UnsupportedOperationException("new_ms_mascotresfile__SWIG_1"); }
-  static long new_ms_mascotresfile__SWIG_2(String jarg1, int jarg2, String jarg3) { throw new UnsupportedOperationException("new_ms_mascotresfile__SWIG_2"); }
-  static long new_ms_mascotresfile__SWIG_3(String jarg1, int jarg2) { throw new UnsupportedOperationException("new_ms_mascotresfile__SWIG_3"); }
-  static long new_ms_mascotresfile__SWIG_4(String jarg1) { throw new UnsupportedOperationException("new_ms_mascotresfile__SWIG_4"); }
-  static String ms_mascotresfile_getMSParserVersion(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getMSParserVersion"); }
-  static boolean ms_mascotresfile_versionGreaterOrEqual(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_versionGreaterOrEqual"); }
-  static int ms_mascotresfile_appendResfile__SWIG_0(long jarg1, ms_mascotresfile jarg1_, String jarg2, int jarg3, String jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_appendResfile__SWIG_0"); }
-  static int ms_mascotresfile_appendResfile__SWIG_1(long jarg1, ms_mascotresfile jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_appendResfile__SWIG_1"); }
-  static int ms_mascotresfile_appendResfile__SWIG_2(long jarg1, ms_mascotresfile jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_appendResfile__SWIG_2"); }
-  static long ms_mascotresfile_getResfile(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getResfile"); }
-  static int ms_mascotresfile_getNumberOfResfiles(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getNumberOfResfiles"); }
-  static boolean ms_mascotresfile_doesSectionExist(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_doesSectionExist"); }
-  static boolean ms_mascotresfile_anyPeptideSummaryMatches__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_anyPeptideSummaryMatches__SWIG_0"); }
-  static boolean ms_mascotresfile_anyPeptideSummaryMatches__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_anyPeptideSummaryMatches__SWIG_1"); }
-  static int ms_mascotresfile_getSectionValue(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, String jarg4, int jarg5) { throw new UnsupportedOperationException("ms_mascotresfile_getSectionValue"); }
-  static int ms_mascotresfile_getSectionValueInt(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getSectionValueInt"); }
-  static double ms_mascotresfile_getSectionValueDouble(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getSectionValueDouble"); }
-  static String ms_mascotresfile_getSectionValueStr(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getSectionValueStr"); }
-  static int ms_mascotresfile_getQuerySectionValue(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, String jarg4, int jarg5) { throw new UnsupportedOperationException("ms_mascotresfile_getQuerySectionValue"); }
-  static int ms_mascotresfile_getQuerySectionValueInt(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getQuerySectionValueInt"); }
-  static double ms_mascotresfile_getQuerySectionValueDouble(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getQuerySectionValueDouble"); }
-  static String ms_mascotresfile_getQuerySectionValueStr(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getQuerySectionValueStr"); }
-  static int ms_mascotresfile_getJobNumber__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getJobNumber__SWIG_0"); }
-  static int ms_mascotresfile_getJobNumber__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getJobNumber__SWIG_1"); }
-  static String ms_mascotresfile_enumerateSectionKeys__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4, long jarg5) { throw new UnsupportedOperationException("ms_mascotresfile_enumerateSectionKeys__SWIG_0"); }
-  static String ms_mascotresfile_enumerateSectionKeys__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_enumerateSectionKeys__SWIG_1"); }
-  static String ms_mascotresfile_enumerateSectionKeys__SWIG_2(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_enumerateSectionKeys__SWIG_2"); }
-  static String ms_mascotresfile_enumerateQuerySectionKeys__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4, long jarg5) { throw new UnsupportedOperationException("ms_mascotresfile_enumerateQuerySectionKeys__SWIG_0"); }
-  static String ms_mascotresfile_enumerateQuerySectionKeys__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_enumerateQuerySectionKeys__SWIG_1"); }
-  static String ms_mascotresfile_enumerateQuerySectionKeys__SWIG_2(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_enumerateQuerySectionKeys__SWIG_2"); }
+  static long new_ms_mascotresfile__SWIG_0(String jarg1, int jarg2, String jarg3, long jarg4, String jarg5) { return handle(NativeResfile.open(jarg1, jarg2, jarg3, jarg4, jarg5)); }
+  static long new_ms_mascotresfile__SWIG_1(String jarg1, int jarg2, String jarg3, long jarg4) { return handle(NativeResfile.open(jarg1, jarg2, jarg3, jarg4, "")); }
+  static long new_ms_mascotresfile__SWIG_2(String jarg1, int jarg2, String jarg3) { return handle(NativeResfile.open(jarg1, jarg2, jarg3, 0, "")); }
+  static long new_ms_mascotresfile__SWIG_3(String jarg1, int jarg2) { return handle(NativeResfile.open(jarg1, jarg2, "", 0, "")); }
+  static long new_ms_mascotresfile__SWIG_4(String jarg1) { return handle(NativeResfile.open(jarg1, 0, "", 0, "")); }
+  static String ms_mascotresfile_getMSParserVersion(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.VERSION; }
+  static boolean ms_mascotresfile_versionGreaterOrEqual(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, int jarg4) { return NativeResfile.versionGreaterOrEqual(jarg2, jarg3, jarg4); }
+  static int ms_mascotresfile_appendResfile__SWIG_0(long jarg1, ms_mascotresfile jarg1_, String jarg2, int jarg3, String jarg4) { return NativeResfile.of(jarg1).append(jarg2, jarg3, jarg4); }
+  static int ms_mascotresfile_appendResfile__SWIG_1(long jarg1, ms_mascotresfile jarg1_, String jarg2, int jarg3) { return NativeResfile.of(jarg1).append(jarg2, jarg3, ""); }
+  static int ms_mascotresfile_appendResfile__SWIG_2(long jarg1, ms_mascotresfile jarg1_, String jarg2) { return NativeResfile.of(jarg1).append(jarg2, 0, ""); }
+  static long ms_mascotresfile_getResfile(long jarg1, ms_mascotresfile jarg1_, int jarg2) { NativeResfile f = NativeResfile.of(jarg1); return jarg2 >= 1 && jarg2 <= f.files.size() ? handle(f.files.get(jarg2 - 1)) : 0; }
+  static int ms_mascotresfile_getNumberOfResfiles(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).files.size(); }
+  static boolean ms_mascotresfile_doesSectionExist(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).hasSection(NativeResfile.sectionName(jarg2)); }
+  static boolean ms_mascotresfile_anyPeptideSummaryMatches__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).anyPeptideSummaryMatches(jarg2); }
+  static boolean ms_mascotresfile_anyPeptideSummaryMatches__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).anyPeptideSummaryMatches(0); }
+  static int ms_mascotresfile_getSectionValue(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, String jarg4, int jarg5) { return NativeResfile.orDefault(NativeResfile.of(jarg1).sectionValue(jarg2, jarg3, jarg4), jarg5); }
+  static int ms_mascotresfile_getSectionValueInt(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { return (int) NativeResfile.number(NativeResfile.of(jarg1).sectionValue(jarg2, null, jarg3)); }
+  static double ms_mascotresfile_getSectionValueDouble(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { return NativeResfile.number(NativeResfile.of(jarg1).sectionValue(jarg2, null, jarg3)); }
+  static String ms_mascotresfile_getSectionValueStr(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { return NativeResfile.of(jarg1).sectionValue(jarg2, null, jarg3); }
+  static int ms_mascotresfile_getQuerySectionValue(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, String jarg4, int jarg5) { return NativeResfile.orDefault(NativeResfile.of(jarg1).querySectionValue(jarg2, jarg3, jarg4), jarg5); }
+  static int ms_mascotresfile_getQuerySectionValueInt(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { return (int) NativeResfile.number(NativeResfile.of(jarg1).query(jarg2, jarg3)); }
+  static double ms_mascotresfile_getQuerySectionValueDouble(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { return NativeResfile.number(NativeResfile.of(jarg1).query(jarg2, jarg3)); }
+  static String ms_mascotresfile_getQuerySectionValueStr(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { return NativeResfile.of(jarg1).query(jarg2, jarg3); }
+  static int ms_mascotresfile_getJobNumber__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).jobNumber(jarg2); }
+  static int ms_mascotresfile_getJobNumber__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).jobNumber(0); }
+  static String ms_mascotresfile_enumerateSectionKeys__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4, long jarg5) { return ms_mascotresfile_enumerateSectionKeys__SWIG_2(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_mascotresfile_enumerateSectionKeys__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4) { return ms_mascotresfile_enumerateSectionKeys__SWIG_2(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_mascotresfile_enumerateSectionKeys__SWIG_2(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3) { return NativeResfile.at(NativeResfile.of(jarg1).keys(NativeResfile.sectionName(jarg2)), jarg3); }
+  static String ms_mascotresfile_enumerateQuerySectionKeys__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4, long jarg5) { return ms_mascotresfile_enumerateQuerySectionKeys__SWIG_2(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_mascotresfile_enumerateQuerySectionKeys__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, long jarg4) { return ms_mascotresfile_enumerateQuerySectionKeys__SWIG_2(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_mascotresfile_enumerateQuerySectionKeys__SWIG_2(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3) { return NativeResfile.at(NativeResfile.of(jarg1).queryKeys(jarg2), jarg3); }
   static boolean ms_mascotresfile_isValid(long jarg1, ms_mascotresfile jarg1_) { return NativeErrors.errs(jarg1).isValid(); }
   static int ms_mascotresfile_getNumberOfErrors(long jarg1, ms_mascotresfile jarg1_) { return NativeErrors.errs(jarg1).count(); }
   static void ms_mascotresfile_clearAllErrors(long jarg1, ms_mascotresfile jarg1_) { NativeErrors.errs(jarg1).clear(); }
@@ -873,68 +873,68 @@ public class msparserJNI {
   static int ms_mascotresfile_getLastError(long jarg1, ms_mascotresfile jarg1_) { NativeErrs e = NativeErrors.errs(jarg1); return e.code(e.count()); }
   static String ms_mascotresfile_getErrorString(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeErrors.errs(jarg1).text(jarg2); }
   static String ms_mascotresfile_getLastErrorString(long jarg1, ms_mascotresfile jarg1_) { NativeErrs e = NativeErrors.errs(jarg1); return e.text(e.count()); }
-  static void ms_mascotresfile_resetKeepAlive__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, boolean jarg4, boolean jarg5) { throw new UnsupportedOperationException("ms_mascotresfile_resetKeepAlive__SWIG_0"); }
-  static void ms_mascotresfile_resetKeepAlive__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, boolean jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_resetKeepAlive__SWIG_1"); }
-  static void ms_mascotresfile_resetKeepAlive__SWIG_2(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_resetKeepAlive__SWIG_2"); }
-  static boolean ms_mascotresfile_getNextSubStr__SWIG_0(long jarg1, ms_mascotresfile jarg1_, String jarg2, long jarg3, long jarg4, String jarg5, boolean jarg6) { throw new UnsupportedOperationException("ms_mascotresfile_getNextSubStr__SWIG_0"); }
-  static boolean ms_mascotresfile_getNextSubStr__SWIG_1(long jarg1, ms_mascotresfile jarg1_, String jarg2, long jarg3, long jarg4, String jarg5) { throw new UnsupportedOperationException("ms_mascotresfile_getNextSubStr__SWIG_1"); }
-  static boolean ms_mascotresfile_getNextSubStr__SWIG_2(long jarg1, ms_mascotresfile jarg1_, String jarg2, long jarg3, long jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_getNextSubStr__SWIG_2"); }
-  static int ms_mascotresfile_getNumQueries__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getNumQueries__SWIG_0"); }
-  static int ms_mascotresfile_getNumQueries__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getNumQueries__SWIG_1"); }
-  static int ms_mascotresfile_getNumHits__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getNumHits__SWIG_0"); }
-  static int ms_mascotresfile_getNumHits__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getNumHits__SWIG_1"); }
-  static int ms_mascotresfile_getNumSeqs__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getNumSeqs__SWIG_0"); }
-  static int ms_mascotresfile_getNumSeqs__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getNumSeqs__SWIG_1"); }
-  static int ms_mascotresfile_getNumSeqsAfterTax__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getNumSeqsAfterTax__SWIG_0"); }
-  static int ms_mascotresfile_getNumSeqsAfterTax__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getNumSeqsAfterTax__SWIG_1"); }
-  static double ms_mascotresfile_getNumResidues__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getNumResidues__SWIG_0"); }
-  static double ms_mascotresfile_getNumResidues__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getNumResidues__SWIG_1"); }
-  static int ms_mascotresfile_getExecTime(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getExecTime"); }
-  static int ms_mascotresfile_getDate(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getDate"); }
-  static String ms_mascotresfile_getMascotVer(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getMascotVer"); }
-  static String ms_mascotresfile_getFastaVer__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getFastaVer__SWIG_0"); }
-  static String ms_mascotresfile_getFastaVer__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getFastaVer__SWIG_1"); }
-  static String ms_mascotresfile_getFastaPath__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getFastaPath__SWIG_0"); }
-  static String ms_mascotresfile_getFastaPath__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getFastaPath__SWIG_1"); }
-  static String ms_mascotresfile_getUniqueTaskID(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getUniqueTaskID"); }
-  static boolean ms_mascotresfile_isPMF(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_isPMF"); }
-  static boolean ms_mascotresfile_isMSMS(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_isMSMS"); }
-  static boolean ms_mascotresfile_isSQ(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_isSQ"); }
-  static boolean ms_mascotresfile_isErrorTolerant(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_isErrorTolerant"); }
-  static boolean ms_mascotresfile_anyPMF(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_anyPMF"); }
-  static boolean ms_mascotresfile_anyMSMS(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_anyMSMS"); }
-  static boolean ms_mascotresfile_anySQ(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_anySQ"); }
-  static boolean ms_mascotresfile_anyTag(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_anyTag"); }
-  static double ms_mascotresfile_getObservedMass(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getObservedMass"); }
-  static int ms_mascotresfile_getObservedCharge(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getObservedCharge"); }
-  static double ms_mascotresfile_getObservedMrValue(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getObservedMrValue"); }
-  static double ms_mascotresfile_getObservedIntensity(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getObservedIntensity"); }
-  static String ms_mascotresfile_getRepeatSearchString__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, boolean jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getRepeatSearchString__SWIG_0"); }
-  static String ms_mascotresfile_getRepeatSearchString__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getRepeatSearchString__SWIG_1"); }
-  static String ms_mascotresfile_getFileName__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getFileName__SWIG_0"); }
-  static String ms_mascotresfile_getFileName__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getFileName__SWIG_1"); }
-  static long ms_mascotresfile_params(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_params"); }
-  static boolean ms_mascotresfile_getQuantitation(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_quant_configfile jarg2_) { throw new UnsupportedOperationException("ms_mascotresfile_getQuantitation"); }
-  static boolean ms_mascotresfile_getUnimod(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_umod_configfile jarg2_) { throw new UnsupportedOperationException("ms_mascotresfile_getUnimod"); }
-  static boolean ms_mascotresfile_getMasses(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_masses jarg2_) { throw new UnsupportedOperationException("ms_mascotresfile_getMasses"); }
-  static boolean ms_mascotresfile_getEnzyme__SWIG_0(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_enzymefile jarg2_, String jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getEnzyme__SWIG_0"); }
-  static boolean ms_mascotresfile_getEnzyme__SWIG_1(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_enzymefile jarg2_) { throw new UnsupportedOperationException("ms_mascotresfile_getEnzyme__SWIG_1"); }
-  static boolean ms_mascotresfile_getTaxonomy(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_taxonomyfile jarg2_) { throw new UnsupportedOperationException("ms_mascotresfile_getTaxonomy"); }
-  static boolean ms_mascotresfile_outputKeepAlive__SWIG_0(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_outputKeepAlive__SWIG_0"); }
-  static void ms_mascotresfile_getKeepAlive(long jarg1, ms_mascotresfile jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7) { throw new UnsupportedOperationException("ms_mascotresfile_getKeepAlive"); }
-  static boolean ms_mascotresfile_outputKeepAlive__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, String jarg4, int jarg5, int jarg6) { throw new UnsupportedOperationException("ms_mascotresfile_outputKeepAlive__SWIG_1"); }
-  static String ms_mascotresfile_getCacheDirectory__SWIG_0(long jarg1, ms_mascotresfile jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotresfile_getCacheDirectory__SWIG_0"); }
-  static String ms_mascotresfile_getCacheDirectory__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getCacheDirectory__SWIG_1"); }
-  static String ms_mascotresfile_getCacheFileName(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getCacheFileName"); }
-  static boolean ms_mascotresfile_willCreateCache(String jarg1, long jarg2, String jarg3, long jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_willCreateCache"); }
-  static String ms_mascotresfile_get_ms_mascotresults_params(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_mascotoptions jarg2_, long[] jarg3, double[] jarg4, int[] jarg5, double[] jarg6, long[] jarg7, boolean[] jarg8, long[] jarg9) { throw new UnsupportedOperationException("ms_mascotresfile_get_ms_mascotresults_params"); }
-  static boolean ms_mascotresfile_staticGetPercolatorFileNames(String jarg1, String jarg2, String jarg3, String jarg4, boolean jarg5, long jarg6, VectorString jarg6_, long jarg7, vectorb jarg7_) { throw new UnsupportedOperationException("ms_mascotresfile_staticGetPercolatorFileNames"); }
-  static void ms_mascotresfile_setPercolatorFeatures(long jarg1, ms_mascotresfile jarg1_, String jarg2, String jarg3, boolean jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_setPercolatorFeatures"); }
-  static long ms_mascotresfile_getPercolatorFileNames(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getPercolatorFileNames"); }
-  static boolean ms_mascotresfile_getSrcQueryAndFileIdForMultiFile(long jarg1, ms_mascotresfile jarg1_, int jarg2, int[] jarg3, int[] jarg4) { throw new UnsupportedOperationException("ms_mascotresfile_getSrcQueryAndFileIdForMultiFile"); }
-  static int ms_mascotresfile_getMultiFileQueryNumber(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresfile_getMultiFileQueryNumber"); }
+  static void ms_mascotresfile_resetKeepAlive__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, boolean jarg4, boolean jarg5) { NativeResfile.of(jarg1).resetKeepAlive(jarg2, jarg3, jarg4, jarg5); }
+  static void ms_mascotresfile_resetKeepAlive__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3, boolean jarg4) { NativeResfile.of(jarg1).resetKeepAlive(jarg2, jarg3, jarg4, false); }
+  static void ms_mascotresfile_resetKeepAlive__SWIG_2(long jarg1, ms_mascotresfile jarg1_, int jarg2, String jarg3) { NativeResfile.of(jarg1).resetKeepAlive(jarg2, jarg3, false, false); }
+  static boolean ms_mascotresfile_getNextSubStr__SWIG_0(long jarg1, ms_mascotresfile jarg1_, String jarg2, long jarg3, long jarg4, String jarg5, boolean jarg6) { return NativeResfile.nextSubStr(jarg2, jarg3, jarg4, jarg5, jarg6); }
+  static boolean ms_mascotresfile_getNextSubStr__SWIG_1(long jarg1, ms_mascotresfile jarg1_, String jarg2, long jarg3, long jarg4, String jarg5) { return NativeResfile.nextSubStr(jarg2, jarg3, jarg4, jarg5, false); }
+  static boolean ms_mascotresfile_getNextSubStr__SWIG_2(long jarg1, ms_mascotresfile jarg1_, String jarg2, long jarg3, long jarg4) { return NativeResfile.nextSubStr(jarg2, jarg3, jarg4, ",", false); }
+  static int ms_mascotresfile_getNumQueries__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).numQueries(jarg2); }
+  static int ms_mascotresfile_getNumQueries__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).numQueries(); }
+  static int ms_mascotresfile_getNumHits__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).numHits(jarg2); }
+  static int ms_mascotresfile_getNumHits__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).numHits(0); }
+  static int ms_mascotresfile_getNumSeqs__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return (int) NativeResfile.number(NativeResfile.of(jarg1).header(jarg2, "sequences")); }
+  static int ms_mascotresfile_getNumSeqs__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return (int) NativeResfile.number(NativeResfile.of(jarg1).header(0, "sequences")); }
+  static int ms_mascotresfile_getNumSeqsAfterTax__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return (int) NativeResfile.number(NativeResfile.of(jarg1).header(jarg2, "sequences_after_tax")); }
+  static int ms_mascotresfile_getNumSeqsAfterTax__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return (int) NativeResfile.number(NativeResfile.of(jarg1).header(0, "sequences_after_tax")); }
+  static double ms_mascotresfile_getNumResidues__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.number(NativeResfile.of(jarg1).header(jarg2, "residues")); }
+  static double ms_mascotresfile_getNumResidues__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.number(NativeResfile.of(jarg1).header(0, "residues")); }
+  static int ms_mascotresfile_getExecTime(long jarg1, ms_mascotresfile jarg1_) { return (int) NativeResfile.number(NativeResfile.of(jarg1).header(0, "exec_time")); }
+  static int ms_mascotresfile_getDate(long jarg1, ms_mascotresfile jarg1_) { return (int) NativeResfile.number(NativeResfile.of(jarg1).header(0, "date")); }
+  static String ms_mascotresfile_getMascotVer(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).header(0, "version"); }
+  static String ms_mascotresfile_getFastaVer__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).header(jarg2, "release"); }
+  static String ms_mascotresfile_getFastaVer__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).header(0, "release"); }
+  static String ms_mascotresfile_getFastaPath__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).header(jarg2, "fastafile"); }
+  static String ms_mascotresfile_getFastaPath__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).header(0, "fastafile"); }
+  static String ms_mascotresfile_getUniqueTaskID(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).header(0, "taskid"); }
+  static boolean ms_mascotresfile_isPMF(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).is("PMF"); }
+  static boolean ms_mascotresfile_isMSMS(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).is("MIS"); }
+  static boolean ms_mascotresfile_isSQ(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).is("SQ"); }
+  static boolean ms_mascotresfile_isErrorTolerant(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).params().bool("ERRORTOLERANT"); }
+  static boolean ms_mascotresfile_anyPMF(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).any("PMF"); }
+  static boolean ms_mascotresfile_anyMSMS(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).any("MIS"); }
+  static boolean ms_mascotresfile_anySQ(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).any("SQ"); }
+  static boolean ms_mascotresfile_anyTag(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).anyTag(); }
+  static double ms_mascotresfile_getObservedMass(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.number(NativeResfile.field(NativeResfile.of(jarg1).summary(jarg2, "qexp"), 0)); }
+  static int ms_mascotresfile_getObservedCharge(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).observedCharge(jarg2); }
+  static double ms_mascotresfile_getObservedMrValue(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.number(NativeResfile.of(jarg1).summary(jarg2, "qmass")); }
+  static double ms_mascotresfile_getObservedIntensity(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.number(NativeResfile.of(jarg1).summary(jarg2, "qintensity")); }
+  static String ms_mascotresfile_getRepeatSearchString__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2, boolean jarg3) { return NativeResfile.of(jarg1).repeatSearchString(jarg2, jarg3); }
+  static String ms_mascotresfile_getRepeatSearchString__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).repeatSearchString(jarg2, false); }
+  static String ms_mascotresfile_getFileName__SWIG_0(long jarg1, ms_mascotresfile jarg1_, int jarg2) { return NativeResfile.of(jarg1).file(jarg2).str("fileName"); }
+  static String ms_mascotresfile_getFileName__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).str("fileName"); }
+  static long ms_mascotresfile_params(long jarg1, ms_mascotresfile jarg1_) { return jarg1 == 0 ? 0 : handle(NativeResfile.of(jarg1).params()); }
+  static boolean ms_mascotresfile_getQuantitation(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_quant_configfile jarg2_) { return NativeResfile.of(jarg1).fill(jarg2, "quantitation"); }
+  static boolean ms_mascotresfile_getUnimod(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_umod_configfile jarg2_) { return NativeResfile.of(jarg1).fill(jarg2, "unimod"); }
+  static boolean ms_mascotresfile_getMasses(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_masses jarg2_) { return NativeResfile.of(jarg1).fill(jarg2, "masses"); }
+  static boolean ms_mascotresfile_getEnzyme__SWIG_0(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_enzymefile jarg2_, String jarg3) { return NativeResfile.of(jarg1).enzyme(jarg2, jarg3); }
+  static boolean ms_mascotresfile_getEnzyme__SWIG_1(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_enzymefile jarg2_) { return NativeResfile.of(jarg1).enzyme(jarg2, null); }
+  static boolean ms_mascotresfile_getTaxonomy(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_taxonomyfile jarg2_) { return NativeResfile.of(jarg1).fill(jarg2, "taxonomy"); }
+  static boolean ms_mascotresfile_outputKeepAlive__SWIG_0(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).keepAlive(); }
+  static void ms_mascotresfile_getKeepAlive(long jarg1, ms_mascotresfile jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7) { NativeResfile.of(jarg1).getKeepAlive(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  static boolean ms_mascotresfile_outputKeepAlive__SWIG_1(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3, String jarg4, int jarg5, int jarg6) { return NativeResfile.of(jarg1).keepAlive(jarg2, jarg3, jarg4, jarg5, jarg6); }
+  static String ms_mascotresfile_getCacheDirectory__SWIG_0(long jarg1, ms_mascotresfile jarg1_, boolean jarg2) { return NativeResfile.of(jarg1).cacheDirectory(jarg2); }
+  static String ms_mascotresfile_getCacheDirectory__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).cacheDirectory(false); }
+  static String ms_mascotresfile_getCacheFileName(long jarg1, ms_mascotresfile jarg1_) { NativeResfile f = NativeResfile.of(jarg1); return NativeResfile.cacheFile(f.str("fileName"), f.lng("flags"), f.str("cachedir")); }
+  static boolean ms_mascotresfile_willCreateCache(String jarg1, long jarg2, String jarg3, long jarg4) { return NativeResfile.willCreateCache(jarg1, jarg2, jarg3); }
+  static String ms_mascotresfile_get_ms_mascotresults_params(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_mascotoptions jarg2_, long[] jarg3, double[] jarg4, int[] jarg5, double[] jarg6, long[] jarg7, boolean[] jarg8, long[] jarg9) { return ""; }
+  static boolean ms_mascotresfile_staticGetPercolatorFileNames(String jarg1, String jarg2, String jarg3, String jarg4, boolean jarg5, long jarg6, VectorString jarg6_, long jarg7, vectorb jarg7_) { return NativeResfile.percolatorFileNames(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  static void ms_mascotresfile_setPercolatorFeatures(long jarg1, ms_mascotresfile jarg1_, String jarg2, String jarg3, boolean jarg4) { NativeResfile.of(jarg1).setPercolatorFeatures(jarg2, jarg3, jarg4); }
+  static long ms_mascotresfile_getPercolatorFileNames(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).percolatorFileNames(); }
+  static boolean ms_mascotresfile_getSrcQueryAndFileIdForMultiFile(long jarg1, ms_mascotresfile jarg1_, int jarg2, int[] jarg3, int[] jarg4) { return NativeResfile.of(jarg1).srcQueryAndFileId(jarg2, jarg3, jarg4); }
+  static int ms_mascotresfile_getMultiFileQueryNumber(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3) { return NativeResfile.of(jarg1).multiFileQueryNumber(jarg2, jarg3); }
   static void ms_mascotresfile_appendErrors(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_errs jarg2_) { NativeErrors.errs(jarg1).append(object(jarg2, NativeErrs.class)); }
-  static String ms_mascotresfile_getEncodedPercolatorFeatures(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_mascotresfile_getEncodedPercolatorFeatures"); }
+  static String ms_mascotresfile_getEncodedPercolatorFeatures(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).str("percolator"); }
   static int ms_mascotresfile_SEC_PARAMETERS_get() { return 0; }
   static int ms_mascotresfile_SEC_HEADER_get() { return 1; }
   static int ms_mascotresfile_SEC_MASSES_get() { return 2; }
@@ -1033,71 +1033,71 @@ public class msparserJNI {
 
   // ms_searchparams
   static void delete_ms_searchparams(long jarg1) { release(jarg1); }
-  static long new_ms_searchparams(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("new_ms_searchparams"); }
-  static String ms_searchparams_getLICENSE(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getLICENSE"); }
-  static String ms_searchparams_getCOM(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getCOM"); }
-  static int ms_searchparams_getSEG(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getSEG"); }
-  static double ms_searchparams_getTOL(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getTOL"); }
-  static String ms_searchparams_getTOLU(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getTOLU"); }
-  static double ms_searchparams_getITOL(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getITOL"); }
-  static String ms_searchparams_getITOLU(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getITOLU"); }
-  static int ms_searchparams_getPFA(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getPFA"); }
-  static String ms_searchparams_getDB__SWIG_0(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getDB__SWIG_0"); }
-  static String ms_searchparams_getDB__SWIG_1(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getDB__SWIG_1"); }
-  static int ms_searchparams_getNumberOfDatabases(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getNumberOfDatabases"); }
-  static String ms_searchparams_getMODS(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getMODS"); }
-  static String ms_searchparams_getMASS(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getMASS"); }
-  static int ms_searchparams_getMassType(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getMassType"); }
-  static String ms_searchparams_getCLE(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getCLE"); }
-  static String ms_searchparams_getFILENAME(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getFILENAME"); }
-  static String ms_searchparams_getQUE(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getQUE"); }
-  static String ms_searchparams_getSEARCH(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getSEARCH"); }
-  static String ms_searchparams_getUSERNAME(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getUSERNAME"); }
-  static String ms_searchparams_getUSEREMAIL(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getUSEREMAIL"); }
-  static int ms_searchparams_getUSERID(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getUSERID"); }
-  static String ms_searchparams_getCHARGE(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getCHARGE"); }
-  static String ms_searchparams_getINTERMEDIATE(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getINTERMEDIATE"); }
-  static int ms_searchparams_getREPORT(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getREPORT"); }
-  static boolean ms_searchparams_getOVERVIEW(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getOVERVIEW"); }
-  static String ms_searchparams_getFORMAT(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getFORMAT"); }
-  static String ms_searchparams_getFORMVER(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getFORMVER"); }
-  static String ms_searchparams_getIT_MODS(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getIT_MODS"); }
-  static String ms_searchparams_getUSERField(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getUSERField"); }
-  static String ms_searchparams_getAllUSERParams(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getAllUSERParams"); }
-  static double ms_searchparams_getPRECURSOR(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getPRECURSOR"); }
-  static String ms_searchparams_getTAXONOMY(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getTAXONOMY"); }
-  static String ms_searchparams_getREPTYPE(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getREPTYPE"); }
-  static String ms_searchparams_getACCESSION(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getACCESSION"); }
-  static int ms_searchparams_getSUBCLUSTER(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getSUBCLUSTER"); }
-  static boolean ms_searchparams_getICAT(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getICAT"); }
-  static String ms_searchparams_getINSTRUMENT(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getINSTRUMENT"); }
-  static boolean ms_searchparams_getERRORTOLERANT(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getERRORTOLERANT"); }
-  static String ms_searchparams_getRULES(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getRULES"); }
-  static double ms_searchparams_getMinInternalMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getMinInternalMass"); }
-  static double ms_searchparams_getMaxInternalMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getMaxInternalMass"); }
-  static double ms_searchparams_getResidueMass(long jarg1, ms_searchparams jarg1_, char jarg2) { throw new UnsupportedOperationException("ms_searchparams_getResidueMass"); }
-  static double ms_searchparams_getCTermMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getCTermMass"); }
-  static double ms_searchparams_getNTermMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getNTermMass"); }
-  static double ms_searchparams_getHydrogenMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getHydrogenMass"); }
-  static double ms_searchparams_getOxygenMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getOxygenMass"); }
-  static double ms_searchparams_getCarbonMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getCarbonMass"); }
-  static double ms_searchparams_getNitrogenMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getNitrogenMass"); }
-  static double ms_searchparams_getElectronMass(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getElectronMass"); }
-  static String ms_searchparams_getVarModsName(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getVarModsName"); }
-  static double ms_searchparams_getVarModsDelta(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getVarModsDelta"); }
-  static double ms_searchparams_getVarModsNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getVarModsNeutralLoss"); }
-  static long ms_searchparams_getVarModsNeutralLosses(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getVarModsNeutralLosses"); }
-  static long ms_searchparams_getVarModsPepNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getVarModsPepNeutralLoss"); }
-  static long ms_searchparams_getVarModsReqPepNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getVarModsReqPepNeutralLoss"); }
-  static String ms_searchparams_getFixedModsName(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getFixedModsName"); }
-  static double ms_searchparams_getFixedModsDelta(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getFixedModsDelta"); }
-  static double ms_searchparams_getFixedModsNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getFixedModsNeutralLoss"); }
-  static String ms_searchparams_getFixedModsResidues(long jarg1, ms_searchparams jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_searchparams_getFixedModsResidues"); }
-  static String ms_searchparams_getErrTolParentFilename(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getErrTolParentFilename"); }
-  static String ms_searchparams_getQUANTITATION(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getQUANTITATION"); }
-  static int ms_searchparams_getPEP_ISOTOPE_ERROR(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getPEP_ISOTOPE_ERROR"); }
-  static int ms_searchparams_getDECOY(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getDECOY"); }
-  static long ms_searchparams_getMULTI_SITE_MODS(long jarg1, ms_searchparams jarg1_) { throw new UnsupportedOperationException("ms_searchparams_getMULTI_SITE_MODS"); }
+  static long new_ms_searchparams(long jarg1, ms_mascotresfile jarg1_) { return handle(NativeResfile.of(jarg1).params().copy()); }
+  static String ms_searchparams_getLICENSE(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("LICENSE"); }
+  static String ms_searchparams_getCOM(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("COM"); }
+  static int ms_searchparams_getSEG(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).num("SEG"); }
+  static double ms_searchparams_getTOL(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("TOL"); }
+  static String ms_searchparams_getTOLU(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("TOLU"); }
+  static double ms_searchparams_getITOL(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("ITOL"); }
+  static String ms_searchparams_getITOLU(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("ITOLU"); }
+  static int ms_searchparams_getPFA(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).num("PFA"); }
+  static String ms_searchparams_getDB__SWIG_0(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).db(jarg2); }
+  static String ms_searchparams_getDB__SWIG_1(long jarg1, ms_searchparams jarg1_) { return NativeSearchparams.of(jarg1).db(1); }
+  static int ms_searchparams_getNumberOfDatabases(long jarg1, ms_searchparams jarg1_) { return NativeSearchparams.of(jarg1).numberOfDatabases(); }
+  static String ms_searchparams_getMODS(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("MODS"); }
+  static String ms_searchparams_getMASS(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("MASS"); }
+  static int ms_searchparams_getMassType(long jarg1, ms_searchparams jarg1_) { return NativeSearchparams.of(jarg1).massType(); }
+  static String ms_searchparams_getCLE(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("CLE"); }
+  static String ms_searchparams_getFILENAME(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("FILENAME"); }
+  static String ms_searchparams_getQUE(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("QUE"); }
+  static String ms_searchparams_getSEARCH(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("SEARCH"); }
+  static String ms_searchparams_getUSERNAME(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("USERNAME"); }
+  static String ms_searchparams_getUSEREMAIL(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("USEREMAIL"); }
+  static int ms_searchparams_getUSERID(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).num("USERID"); }
+  static String ms_searchparams_getCHARGE(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("CHARGE"); }
+  static String ms_searchparams_getINTERMEDIATE(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("INTERMEDIATE"); }
+  static int ms_searchparams_getREPORT(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).num("REPORT"); }
+  static boolean ms_searchparams_getOVERVIEW(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).bool("OVERVIEW"); }
+  static String ms_searchparams_getFORMAT(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("FORMAT"); }
+  static String ms_searchparams_getFORMVER(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("FORMVER"); }
+  static String ms_searchparams_getIT_MODS(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("IT_MODS"); }
+  static String ms_searchparams_getUSERField(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).user(jarg2); }
+  static String ms_searchparams_getAllUSERParams(long jarg1, ms_searchparams jarg1_) { return NativeSearchparams.of(jarg1).allUser(); }
+  static double ms_searchparams_getPRECURSOR(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("PRECURSOR"); }
+  static String ms_searchparams_getTAXONOMY(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("TAXONOMY"); }
+  static String ms_searchparams_getREPTYPE(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("REPTYPE"); }
+  static String ms_searchparams_getACCESSION(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("ACCESSION"); }
+  static int ms_searchparams_getSUBCLUSTER(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).num("SUBCLUSTER"); }
+  static boolean ms_searchparams_getICAT(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).bool("ICAT"); }
+  static String ms_searchparams_getINSTRUMENT(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("INSTRUMENT"); }
+  static boolean ms_searchparams_getERRORTOLERANT(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).bool("ERRORTOLERANT"); }
+  static String ms_searchparams_getRULES(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("RULES"); }
+  static double ms_searchparams_getMinInternalMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("MinInternalMass"); }
+  static double ms_searchparams_getMaxInternalMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("MaxInternalMass"); }
+  static double ms_searchparams_getResidueMass(long jarg1, ms_searchparams jarg1_, char jarg2) { return NativeObject.of(jarg1).dbl(String.valueOf(jarg2)); }
+  static double ms_searchparams_getCTermMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("C_term"); }
+  static double ms_searchparams_getNTermMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("N_term"); }
+  static double ms_searchparams_getHydrogenMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("Hydrogen"); }
+  static double ms_searchparams_getOxygenMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("Oxygen"); }
+  static double ms_searchparams_getCarbonMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("Carbon"); }
+  static double ms_searchparams_getNitrogenMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("Nitrogen"); }
+  static double ms_searchparams_getElectronMass(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).dbl("Electron"); }
+  static String ms_searchparams_getVarModsName(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).name("delta", jarg2); }
+  static double ms_searchparams_getVarModsDelta(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).mass("delta", jarg2); }
+  static double ms_searchparams_getVarModsNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).mass("NeutralLoss", jarg2); }
+  static long ms_searchparams_getVarModsNeutralLosses(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).masses("NeutralLoss", jarg2); }
+  static long ms_searchparams_getVarModsPepNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).masses("PepNeutralLoss", jarg2); }
+  static long ms_searchparams_getVarModsReqPepNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).masses("ReqPepNeutralLoss", jarg2); }
+  static String ms_searchparams_getFixedModsName(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).name("FixedMod", jarg2); }
+  static double ms_searchparams_getFixedModsDelta(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).mass("FixedMod", jarg2); }
+  static double ms_searchparams_getFixedModsNeutralLoss(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeSearchparams.of(jarg1).mass("FixedModNeutralLoss", jarg2); }
+  static String ms_searchparams_getFixedModsResidues(long jarg1, ms_searchparams jarg1_, int jarg2) { return NativeObject.of(jarg1).str("FixedModResidues" + jarg2); }
+  static String ms_searchparams_getErrTolParentFilename(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("ErrTolParentFilename"); }
+  static String ms_searchparams_getQUANTITATION(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).str("QUANTITATION"); }
+  static int ms_searchparams_getPEP_ISOTOPE_ERROR(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).num("PEP_ISOTOPE_ERROR"); }
+  static int ms_searchparams_getDECOY(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).num("DECOY"); }
+  static long ms_searchparams_getMULTI_SITE_MODS(long jarg1, ms_searchparams jarg1_) { return NativeObject.of(jarg1).lng("MULTI_SITE_MODS"); }
   static int ms_searchparams_MSM_NOT_PERMITTED_get() { return 0; }
   static int ms_searchparams_MSM_EXCLUSIVE_PLUS_VARIABLE_get() { return 1; }
 
