@@ -1977,36 +1977,36 @@ public class msparserJNI {
   // ms_shapiro_wilk
   static void delete_ms_shapiro_wilk(long jarg1) { release(jarg1); }
   static long new_ms_shapiro_wilk__SWIG_0() { return handle(new NativeObject()); }
-  static long new_ms_shapiro_wilk__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("new_ms_shapiro_wilk__SWIG_1"); }
-  static void ms_shapiro_wilk_calculate(long jarg1, ms_shapiro_wilk jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_shapiro_wilk_calculate"); }
-  static void ms_shapiro_wilk_appendSampleValue(long jarg1, ms_shapiro_wilk jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_shapiro_wilk_appendSampleValue"); }
-  static void ms_shapiro_wilk_clearSampleValues(long jarg1, ms_shapiro_wilk jarg1_) { throw new UnsupportedOperationException("ms_shapiro_wilk_clearSampleValues"); }
-  static double ms_shapiro_wilk_getResult(long jarg1, ms_shapiro_wilk jarg1_) { throw new UnsupportedOperationException("ms_shapiro_wilk_getResult"); }
-  static double ms_shapiro_wilk_getPValue(long jarg1, ms_shapiro_wilk jarg1_) { throw new UnsupportedOperationException("ms_shapiro_wilk_getPValue"); }
-  static double ms_shapiro_wilk_getErrorCode(long jarg1, ms_shapiro_wilk jarg1_) { throw new UnsupportedOperationException("ms_shapiro_wilk_getErrorCode"); }
+  static long new_ms_shapiro_wilk__SWIG_1(long jarg1, int jarg2, int jarg3, int jarg4) { return NativeShapiroWilk.make(jarg1, jarg2, jarg3, jarg4); }
+  static void ms_shapiro_wilk_calculate(long jarg1, ms_shapiro_wilk jarg1_, int jarg2, int jarg3, int jarg4) { NativeShapiroWilk.calculate(NativeObject.of(jarg1), jarg2, jarg3, jarg4); }
+  static void ms_shapiro_wilk_appendSampleValue(long jarg1, ms_shapiro_wilk jarg1_, double jarg2) { NativeObject.of(jarg1).list("samples").add(jarg2); }
+  static void ms_shapiro_wilk_clearSampleValues(long jarg1, ms_shapiro_wilk jarg1_) { NativeObject.of(jarg1).list("samples").clear(); }
+  static double ms_shapiro_wilk_getResult(long jarg1, ms_shapiro_wilk jarg1_) { return NativeObject.of(jarg1).dbl("W"); }
+  static double ms_shapiro_wilk_getPValue(long jarg1, ms_shapiro_wilk jarg1_) { return NativeObject.of(jarg1).dbl("P"); }
+  static double ms_shapiro_wilk_getErrorCode(long jarg1, ms_shapiro_wilk jarg1_) { return NativeObject.of(jarg1).dbl("Fault"); }
 
   // ms_taxnodesfiles
   static void delete_ms_taxnodesfiles(long jarg1) { release(jarg1); }
   static long new_ms_taxnodesfiles__SWIG_0() { return handle(new NativeObject()); }
   static long new_ms_taxnodesfiles__SWIG_1(long jarg1, ms_taxnodesfiles jarg1_) { return NativeObject.copyOf(jarg1); }
-  static void ms_taxnodesfiles_defaultValues(long jarg1, ms_taxnodesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxnodesfiles_defaultValues"); }
+  static void ms_taxnodesfiles_defaultValues(long jarg1, ms_taxnodesfiles jarg1_) { NativeObject.of(jarg1).defaultValues(); }
   static void ms_taxnodesfiles_copyFrom(long jarg1, ms_taxnodesfiles jarg1_, long jarg2, ms_taxnodesfiles jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static int ms_taxnodesfiles_getFormat(long jarg1, ms_taxnodesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxnodesfiles_getFormat"); }
-  static void ms_taxnodesfiles_setFormat(long jarg1, ms_taxnodesfiles jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_taxnodesfiles_setFormat"); }
-  static String ms_taxnodesfiles_getFileName(long jarg1, ms_taxnodesfiles jarg1_) { throw new UnsupportedOperationException("ms_taxnodesfiles_getFileName"); }
-  static void ms_taxnodesfiles_setFileName(long jarg1, ms_taxnodesfiles jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_taxnodesfiles_setFileName"); }
+  static int ms_taxnodesfiles_getFormat(long jarg1, ms_taxnodesfiles jarg1_) { return NativeObject.of(jarg1).num("Format"); }
+  static void ms_taxnodesfiles_setFormat(long jarg1, ms_taxnodesfiles jarg1_, int jarg2) { NativeObject.of(jarg1).set("Format", jarg2); }
+  static String ms_taxnodesfiles_getFileName(long jarg1, ms_taxnodesfiles jarg1_) { return NativeObject.of(jarg1).str("FileName"); }
+  static void ms_taxnodesfiles_setFileName(long jarg1, ms_taxnodesfiles jarg1_, String jarg2) { NativeObject.of(jarg1).set("FileName", jarg2); }
 
   // ms_taxonomytree
   static long ms_taxonomytree_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_taxonomytree(long jarg1) { release(jarg1); }
-  static long new_ms_taxonomytree__SWIG_0(long jarg1, ms_taxonomyrules jarg1_, String jarg2, boolean jarg3) { throw new UnsupportedOperationException("new_ms_taxonomytree__SWIG_0"); }
-  static long new_ms_taxonomytree__SWIG_1(long jarg1, ms_taxonomyrules jarg1_, String jarg2) { throw new UnsupportedOperationException("new_ms_taxonomytree__SWIG_1"); }
-  static long new_ms_taxonomytree__SWIG_2(long jarg1, ms_taxonomyrules jarg1_) { throw new UnsupportedOperationException("new_ms_taxonomytree__SWIG_2"); }
+  static long new_ms_taxonomytree__SWIG_0(long jarg1, ms_taxonomyrules jarg1_, String jarg2, boolean jarg3) { return NativeTaxonomyTree.build(jarg1, jarg2, jarg3); }
+  static long new_ms_taxonomytree__SWIG_1(long jarg1, ms_taxonomyrules jarg1_, String jarg2) { return NativeTaxonomyTree.build(jarg1, jarg2, false); }
+  static long new_ms_taxonomytree__SWIG_2(long jarg1, ms_taxonomyrules jarg1_) { return NativeTaxonomyTree.build(jarg1, "", false); }
   static long new_ms_taxonomytree__SWIG_3(long jarg1, ms_taxonomytree jarg1_) { return NativeObject.copyOf(jarg1); }
   static void ms_taxonomytree_copyFrom(long jarg1, ms_taxonomytree jarg1_, long jarg2, ms_taxonomytree jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
-  static boolean ms_taxonomytree_isSpeciesDescendantOf(long jarg1, ms_taxonomytree jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_taxonomytree_isSpeciesDescendantOf"); }
-  static boolean ms_taxonomytree_getParent(long jarg1, ms_taxonomytree jarg1_, int jarg2, int[] jarg3, int[] jarg4) { throw new UnsupportedOperationException("ms_taxonomytree_getParent"); }
-  static boolean ms_taxonomytree_isIncludedIn(long jarg1, ms_taxonomytree jarg1_, int jarg2, long jarg3, ms_taxonomychoice jarg3_) { throw new UnsupportedOperationException("ms_taxonomytree_isIncludedIn"); }
+  static boolean ms_taxonomytree_isSpeciesDescendantOf(long jarg1, ms_taxonomytree jarg1_, int jarg2, int jarg3) { return NativeTaxonomyTree.of(jarg1).lineage(jarg2).contains(jarg3); }
+  static boolean ms_taxonomytree_getParent(long jarg1, ms_taxonomytree jarg1_, int jarg2, int[] jarg3, int[] jarg4) { return NativeTaxonomyTree.of(jarg1).parent(jarg2, jarg3, jarg4); }
+  static boolean ms_taxonomytree_isIncludedIn(long jarg1, ms_taxonomytree jarg1_, int jarg2, long jarg3, ms_taxonomychoice jarg3_) { return NativeTaxonomyTree.of(jarg1).isIncludedIn(jarg2, jarg3); }
 
   // ms_taxspeciesfiles
   static void delete_ms_taxspeciesfiles(long jarg1) { release(jarg1); }
@@ -2022,26 +2022,26 @@ public class msparserJNI {
   // ms_tinycdb
   static long ms_tinycdb_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_tinycdb(long jarg1) { release(jarg1); }
-  static long new_ms_tinycdb(String jarg1, String jarg2, String jarg3) { throw new UnsupportedOperationException("new_ms_tinycdb"); }
-  static String ms_tinycdb_getIndexFileName(long jarg1, ms_tinycdb jarg1_) { throw new UnsupportedOperationException("ms_tinycdb_getIndexFileName"); }
-  static void ms_tinycdb_setIndexFileName(long jarg1, ms_tinycdb jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_tinycdb_setIndexFileName"); }
-  static boolean ms_tinycdb_openIndexFile(long jarg1, ms_tinycdb jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_tinycdb_openIndexFile"); }
-  static void ms_tinycdb_closeIndexFile(long jarg1, ms_tinycdb jarg1_) { throw new UnsupportedOperationException("ms_tinycdb_closeIndexFile"); }
-  static boolean ms_tinycdb_isPossibleToCreate(long jarg1, ms_tinycdb jarg1_) { throw new UnsupportedOperationException("ms_tinycdb_isPossibleToCreate"); }
-  static boolean ms_tinycdb_isOpenForReading(long jarg1, ms_tinycdb jarg1_) { throw new UnsupportedOperationException("ms_tinycdb_isOpenForReading"); }
-  static boolean ms_tinycdb_prepareToCreate(long jarg1, ms_tinycdb jarg1_) { throw new UnsupportedOperationException("ms_tinycdb_prepareToCreate"); }
-  static boolean ms_tinycdb_saveValueForKey__SWIG_0(long jarg1, ms_tinycdb jarg1_, String jarg2, String jarg3, long jarg4, long jarg5) { throw new UnsupportedOperationException("ms_tinycdb_saveValueForKey__SWIG_0"); }
-  static boolean ms_tinycdb_saveValueForKey__SWIG_1(long jarg1, ms_tinycdb jarg1_, String jarg2, String jarg3, long jarg4) { throw new UnsupportedOperationException("ms_tinycdb_saveValueForKey__SWIG_1"); }
-  static boolean ms_tinycdb_saveValueForKey__SWIG_2(long jarg1, ms_tinycdb jarg1_, String jarg2, String jarg3) { throw new UnsupportedOperationException("ms_tinycdb_saveValueForKey__SWIG_2"); }
-  static boolean ms_tinycdb_finishCreate(long jarg1, ms_tinycdb jarg1_) { throw new UnsupportedOperationException("ms_tinycdb_finishCreate"); }
-  static String ms_tinycdb_getValueFromKey__SWIG_0(long jarg1, ms_tinycdb jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_tinycdb_getValueFromKey__SWIG_0"); }
-  static String ms_tinycdb_getValueFromKey__SWIG_1(long jarg1, ms_tinycdb jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_tinycdb_getValueFromKey__SWIG_1"); }
-  static long ms_tinycdb_getFileOffsetFromKey(long jarg1, ms_tinycdb jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_tinycdb_getFileOffsetFromKey"); }
-  static boolean ms_tinycdb_saveFileOffsetForKey(long jarg1, ms_tinycdb jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_tinycdb_saveFileOffsetForKey"); }
-  static int ms_tinycdb_getIntFromKey__SWIG_0(long jarg1, ms_tinycdb jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_tinycdb_getIntFromKey__SWIG_0"); }
-  static int ms_tinycdb_getIntFromKey__SWIG_1(long jarg1, ms_tinycdb jarg1_, String jarg2, long jarg3) { throw new UnsupportedOperationException("ms_tinycdb_getIntFromKey__SWIG_1"); }
-  static boolean ms_tinycdb_saveIntForKey(long jarg1, ms_tinycdb jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_tinycdb_saveIntForKey"); }
-  static int ms_tinycdb_makeExists(long jarg1, ms_tinycdb jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_tinycdb_makeExists"); }
+  static long new_ms_tinycdb(String jarg1, String jarg2, String jarg3) { return NativeTinycdb.make(jarg1, jarg3); }
+  static String ms_tinycdb_getIndexFileName(long jarg1, ms_tinycdb jarg1_) { return NativeTinycdb.of(jarg1).str("IndexFileName"); }
+  static void ms_tinycdb_setIndexFileName(long jarg1, ms_tinycdb jarg1_, String jarg2) { NativeTinycdb.of(jarg1).set("IndexFileName", jarg2); }
+  static boolean ms_tinycdb_openIndexFile(long jarg1, ms_tinycdb jarg1_, boolean jarg2) { return NativeTinycdb.of(jarg1).openIndexFile(jarg2); }
+  static void ms_tinycdb_closeIndexFile(long jarg1, ms_tinycdb jarg1_) { NativeTinycdb.of(jarg1).close(); }
+  static boolean ms_tinycdb_isPossibleToCreate(long jarg1, ms_tinycdb jarg1_) { return NativeTinycdb.of(jarg1).isPossibleToCreate(); }
+  static boolean ms_tinycdb_isOpenForReading(long jarg1, ms_tinycdb jarg1_) { return NativeTinycdb.of(jarg1).has("read"); }
+  static boolean ms_tinycdb_prepareToCreate(long jarg1, ms_tinycdb jarg1_) { return NativeTinycdb.of(jarg1).prepareToCreate(); }
+  static boolean ms_tinycdb_saveValueForKey__SWIG_0(long jarg1, ms_tinycdb jarg1_, String jarg2, String jarg3, long jarg4, long jarg5) { return NativeTinycdb.of(jarg1).save(jarg2, NativeTinycdb.part(jarg3, jarg4, jarg5)); }
+  static boolean ms_tinycdb_saveValueForKey__SWIG_1(long jarg1, ms_tinycdb jarg1_, String jarg2, String jarg3, long jarg4) { return NativeTinycdb.of(jarg1).save(jarg2, NativeTinycdb.part(jarg3, jarg4, Long.MAX_VALUE)); }
+  static boolean ms_tinycdb_saveValueForKey__SWIG_2(long jarg1, ms_tinycdb jarg1_, String jarg2, String jarg3) { return NativeTinycdb.of(jarg1).save(jarg2, jarg3); }
+  static boolean ms_tinycdb_finishCreate(long jarg1, ms_tinycdb jarg1_) { return NativeTinycdb.of(jarg1).finishCreate(); }
+  static String ms_tinycdb_getValueFromKey__SWIG_0(long jarg1, ms_tinycdb jarg1_, String jarg2, int jarg3) { return NativeTinycdb.of(jarg1).get(jarg2, jarg3); }
+  static String ms_tinycdb_getValueFromKey__SWIG_1(long jarg1, ms_tinycdb jarg1_, String jarg2) { return NativeTinycdb.of(jarg1).get(jarg2, 0); }
+  static long ms_tinycdb_getFileOffsetFromKey(long jarg1, ms_tinycdb jarg1_, String jarg2) { return NativeTinycdb.of(jarg1).number(jarg2, -1); }
+  static boolean ms_tinycdb_saveFileOffsetForKey(long jarg1, ms_tinycdb jarg1_, String jarg2, long jarg3) { return NativeTinycdb.of(jarg1).save(jarg2, jarg3); }
+  static int ms_tinycdb_getIntFromKey__SWIG_0(long jarg1, ms_tinycdb jarg1_, String jarg2) { return (int) NativeTinycdb.of(jarg1).number(jarg2, 0); }
+  static int ms_tinycdb_getIntFromKey__SWIG_1(long jarg1, ms_tinycdb jarg1_, String jarg2, long jarg3) { return (int) NativeTinycdb.of(jarg1).number(jarg2, 0); }
+  static boolean ms_tinycdb_saveIntForKey(long jarg1, ms_tinycdb jarg1_, String jarg2, int jarg3) { return NativeTinycdb.of(jarg1).save(jarg2, jarg3); }
+  static int ms_tinycdb_makeExists(long jarg1, ms_tinycdb jarg1_, String jarg2) { return NativeTinycdb.of(jarg1).makeExists(jarg2); }
 
   // ms_umod_aminoacid
   static long ms_umod_aminoacid_SWIGUpcast(long jarg1) { return jarg1; }
@@ -2185,11 +2185,11 @@ public class msparserJNI {
   static long new_ms_taxonomyfile() { return handle(new NativeObject()); }
   static void delete_ms_taxonomyfile(long jarg1) { release(jarg1); }
   static long new_ms_taxonomyrules() { return handle(new NativeObject()); }
-  static void ms_taxonomyrules_appendNodesFile(long jarg1, ms_taxonomyrules jarg1_, long jarg2, ms_taxnodesfiles jarg2_) { throw new UnsupportedOperationException("ms_taxonomyrules_appendNodesFile"); }
+  static void ms_taxonomyrules_appendNodesFile(long jarg1, ms_taxonomyrules jarg1_, long jarg2, ms_taxnodesfiles jarg2_) { NativeObject.of(jarg1).list("nodesFiles").add(NativeObject.of(jarg2).copy()); }
   static void delete_ms_taxonomyrules(long jarg1) { release(jarg1); }
   static long new_ms_taxonomychoice() { return handle(new NativeObject()); }
-  static void ms_taxonomychoice_appendIncludeTaxonomy(long jarg1, ms_taxonomychoice jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_taxonomychoice_appendIncludeTaxonomy"); }
-  static void ms_taxonomychoice_appendExcludeTaxonomy(long jarg1, ms_taxonomychoice jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_taxonomychoice_appendExcludeTaxonomy"); }
+  static void ms_taxonomychoice_appendIncludeTaxonomy(long jarg1, ms_taxonomychoice jarg1_, int jarg2) { NativeObject.of(jarg1).list("include").add(jarg2); }
+  static void ms_taxonomychoice_appendExcludeTaxonomy(long jarg1, ms_taxonomychoice jarg1_, int jarg2) { NativeObject.of(jarg1).list("exclude").add(jarg2); }
   static void delete_ms_taxonomychoice(long jarg1) { release(jarg1); }
   static long new_ms_connection_settings() { return handle(new NativeObject()); }
   static void delete_ms_connection_settings(long jarg1) { release(jarg1); }
