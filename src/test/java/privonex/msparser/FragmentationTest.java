@@ -121,6 +121,23 @@ class FragmentationTest {
   }
 
   @Test
+  void matchesQueryPeaksOfResultsFileWithinItol() {
+    ms_mascotresfile file = new ms_mascotresfile("src/test/resources/F981123.dat");
+    ms_fragmentvector v = new ms_fragmentvector();
+    v.appendFragment(new ms_fragment('b', 213.159754, 0, 1, 2));
+    v.appendFragment(new ms_fragment('y', 147.112804, 0, 10, 10));
+    v.appendFragment(new ms_fragment('y', 147.6628, 0, 10, 10));
+    v.appendFragment(new ms_fragment('y', 147.7628, 0, 10, 10));
+    assertTrue(v.addExperimentalData(file, 1));
+    assertEquals(213.1598, v.getFragmentByNumber(0).getMatchedIonMass());
+    assertEquals(310, v.getFragmentByNumber(0).getMatchedIonIntensity());
+    assertEquals(820, v.getFragmentByNumber(1).getMatchedIonIntensity());
+    assertEquals(147.1128, v.getFragmentByNumber(2).getMatchedIonMass());
+    assertEquals(0, v.getFragmentByNumber(3).getMatchedIonMass());
+    assertFalse(v.addExperimentalData(file, 1, 1, 0, 2));
+  }
+
+  @Test
   void fragmentKinds() {
     ms_fragment immonium = new ms_fragment(ms_fragmentationrules.FRAG_IMMONIUM, 70.065, 0, 1);
     assertTrue(immonium.isImmonium() && !immonium.isRegular() && !immonium.isInternal());

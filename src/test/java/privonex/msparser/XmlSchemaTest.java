@@ -113,4 +113,22 @@ class XmlSchemaTest {
     assertEquals("", s.validateComplexObject(peptides, false));
     invalid(s.validateComplexObject(peptides, true), "pep1", "sequenceType");
   }
+
+  @Test
+  void compositionMassesFromResultsFileUnimod() {
+    ms_umod_configfile unimod = new ms_umod_configfile();
+    assertTrue(new ms_mascotresfile("src/test/resources/F981123.dat").getUnimod(unimod));
+    ms_umod_composition c = new ms_umod_composition();
+    c.setCompositionString("H(3) C(2) N O");
+    c.updateMasses(unimod, null);
+    assertEquals(57.021463735, c.getMonoMass(), 1e-9);
+    assertEquals(57.05132, c.getAvgeMass(), 1e-9);
+    c.setCompositionString("H(-1) S");
+    c.updateMasses(unimod, null);
+    assertEquals(30.964245665, c.getMonoMass(), 1e-9);
+    assertEquals(31.05706, c.getAvgeMass(), 1e-9);
+    c.setCompositionString("C(2) Xx");
+    c.updateMasses(unimod, null);
+    assertFalse(c.haveMonoMass());
+  }
 }
