@@ -1259,54 +1259,54 @@ public class msparserJNI {
 
   // ms_mascotresults
   static void delete_ms_mascotresults(long jarg1) { release(jarg1); }
-  static boolean ms_mascotresults_createSummary(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_createSummary"); }
+  static boolean ms_mascotresults_createSummary(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).createSummary(); }
   static boolean ms_mascotresults_getCreateSummaryProgress(long jarg1, ms_mascotresults jarg1_, long jarg2, long jarg3, long jarg4, long jarg5, long jarg6, long jarg7, long jarg8) { throw new UnsupportedOperationException("ms_mascotresults_getCreateSummaryProgress"); }
   static void ms_mascotresults_cancelCreateSummary__SWIG_0(long jarg1, ms_mascotresults jarg1_, boolean jarg2) { throw new UnsupportedOperationException("ms_mascotresults_cancelCreateSummary__SWIG_0"); }
   static void ms_mascotresults_cancelCreateSummary__SWIG_1(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_cancelCreateSummary__SWIG_1"); }
-  static long ms_mascotresults_getHit(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getHit"); }
-  static void ms_mascotresults_freeHit(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_freeHit"); }
-  static int ms_mascotresults_getNumberOfHits(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getNumberOfHits"); }
+  static long ms_mascotresults_getHit(long jarg1, ms_mascotresults jarg1_, int jarg2) { return handle(NativeResults.of(jarg1).hit(jarg2)); }
+  static void ms_mascotresults_freeHit(long jarg1, ms_mascotresults jarg1_, int jarg2) { NativeResults.of(jarg1).freeHit(jarg2); }
+  static int ms_mascotresults_getNumberOfHits(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).hits.size(); }
   static int ms_mascotresults_getNumberOfFamilyMembers(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getNumberOfFamilyMembers"); }
-  static String ms_mascotresults_getProteinDescription__SWIG_0(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getProteinDescription__SWIG_0"); }
-  static String ms_mascotresults_getProteinDescription__SWIG_1(long jarg1, ms_mascotresults jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProteinDescription__SWIG_1"); }
-  static double ms_mascotresults_getProteinMass__SWIG_0(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getProteinMass__SWIG_0"); }
-  static double ms_mascotresults_getProteinMass__SWIG_1(long jarg1, ms_mascotresults jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProteinMass__SWIG_1"); }
-  static double ms_mascotresults_getSequenceMass(long jarg1, ms_mascotresults jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getSequenceMass"); }
+  static String ms_mascotresults_getProteinDescription__SWIG_0(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3) { return NativeResults.of(jarg1).description(jarg2); }
+  static String ms_mascotresults_getProteinDescription__SWIG_1(long jarg1, ms_mascotresults jarg1_, String jarg2) { return NativeResults.of(jarg1).description(jarg2); }
+  static double ms_mascotresults_getProteinMass__SWIG_0(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3) { return NativeResults.of(jarg1).mass(jarg2); }
+  static double ms_mascotresults_getProteinMass__SWIG_1(long jarg1, ms_mascotresults jarg1_, String jarg2) { return NativeResults.of(jarg1).mass(jarg2); }
+  static double ms_mascotresults_getSequenceMass(long jarg1, ms_mascotresults jarg1_, String jarg2) { return NativeResults.of(jarg1).sequenceMass(jarg2); }
   static void ms_mascotresults_getProteinTaxonomyIDs(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, VectorString jarg5_) { throw new UnsupportedOperationException("ms_mascotresults_getProteinTaxonomyIDs"); }
-  static long ms_mascotresults_getProtein__SWIG_0(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getProtein__SWIG_0"); }
-  static long ms_mascotresults_getProtein__SWIG_1(long jarg1, ms_mascotresults jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProtein__SWIG_1"); }
+  static long ms_mascotresults_getProtein__SWIG_0(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3) { return handle(NativeResults.of(jarg1).protein(jarg2)); }
+  static long ms_mascotresults_getProtein__SWIG_1(long jarg1, ms_mascotresults jarg1_, String jarg2) { return handle(NativeResults.of(jarg1).protein(jarg2)); }
   static long ms_mascotresults_getComponentProtein__SWIG_0(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getComponentProtein__SWIG_0"); }
   static long ms_mascotresults_getComponentProtein__SWIG_1(long jarg1, ms_mascotresults jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getComponentProtein__SWIG_1"); }
-  static long ms_mascotresults_getNextSimilarProtein(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getNextSimilarProtein"); }
-  static long ms_mascotresults_getNextSimilarProteinOf(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getNextSimilarProteinOf"); }
+  static long ms_mascotresults_getNextSimilarProtein(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { NativeResults r = NativeResults.of(jarg1); return r.grouped(r.hit(jarg2), jarg3, true, false); }
+  static long ms_mascotresults_getNextSimilarProteinOf(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3, int jarg4) { NativeResults r = NativeResults.of(jarg1); return r.grouped(r.protein(jarg2), jarg4, true, false); }
   static long ms_mascotresults_getNextFamilyProtein(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getNextFamilyProtein"); }
-  static long ms_mascotresults_getNextSubsetProtein__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, boolean jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getNextSubsetProtein__SWIG_0"); }
-  static long ms_mascotresults_getNextSubsetProtein__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getNextSubsetProtein__SWIG_1"); }
-  static long ms_mascotresults_getNextSubsetProteinOf(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getNextSubsetProteinOf"); }
-  static long ms_mascotresults_getPeptide(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getPeptide"); }
-  static boolean ms_mascotresults_getPeptide_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, long jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getPeptide_1"); }
-  static boolean ms_mascotresults_isPeptideUnique__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_isPeptideUnique__SWIG_0"); }
-  static boolean ms_mascotresults_isPeptideUnique__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_isPeptideUnique__SWIG_1"); }
-  static int ms_mascotresults_getQmatch(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getQmatch"); }
-  static int ms_mascotresults_getPeptideIdentityThreshold(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getPeptideIdentityThreshold"); }
-  static int ms_mascotresults_getAvePeptideIdentityThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getAvePeptideIdentityThreshold"); }
-  static int ms_mascotresults_getMaxPeptideIdentityThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getMaxPeptideIdentityThreshold"); }
-  static double ms_mascotresults_getPeptideThreshold__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3, int jarg4, int jarg5) { throw new UnsupportedOperationException("ms_mascotresults_getPeptideThreshold__SWIG_0"); }
-  static double ms_mascotresults_getPeptideThreshold__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getPeptideThreshold__SWIG_1"); }
-  static double ms_mascotresults_getPeptideThreshold__SWIG_2(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getPeptideThreshold__SWIG_2"); }
-  static int ms_mascotresults_getProteinScoreCutoff(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProteinScoreCutoff"); }
-  static int ms_mascotresults_getProteinThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProteinThreshold"); }
-  static int ms_mascotresults_getHomologyThreshold__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getHomologyThreshold__SWIG_0"); }
-  static int ms_mascotresults_getHomologyThreshold__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getHomologyThreshold__SWIG_1"); }
-  static int ms_mascotresults_getHomologyThresholdForHistogram(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getHomologyThresholdForHistogram"); }
-  static int ms_mascotresults_getProbFromScore(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProbFromScore"); }
-  static double ms_mascotresults_getPeptideExpectationValue(long jarg1, ms_mascotresults jarg1_, double jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getPeptideExpectationValue"); }
-  static double ms_mascotresults_getProbOfPepBeingRandomMatch(long jarg1, ms_mascotresults jarg1_, double jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getProbOfPepBeingRandomMatch"); }
-  static double ms_mascotresults_getProteinExpectationValue(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProteinExpectationValue"); }
-  static double ms_mascotresults_getProbOfProteinBeingRandomMatch(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProbOfProteinBeingRandomMatch"); }
-  static String ms_mascotresults_getProteinsWithThisPepMatch__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, boolean jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getProteinsWithThisPepMatch__SWIG_0"); }
-  static String ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1"); }
-  static long ms_mascotresults_getAllProteinsWithThisPepMatch(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { throw new UnsupportedOperationException("ms_mascotresults_getAllProteinsWithThisPepMatch"); }
+  static long ms_mascotresults_getNextSubsetProtein__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, boolean jarg4) { NativeResults r = NativeResults.of(jarg1); return r.grouped(r.hit(jarg2), jarg3, jarg4, true); }
+  static long ms_mascotresults_getNextSubsetProtein__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { NativeResults r = NativeResults.of(jarg1); return r.grouped(r.hit(jarg2), jarg3, false, true); }
+  static long ms_mascotresults_getNextSubsetProteinOf(long jarg1, ms_mascotresults jarg1_, String jarg2, int jarg3, int jarg4) { NativeResults r = NativeResults.of(jarg1); return r.grouped(r.protein(jarg2), jarg4, false, true); }
+  static long ms_mascotresults_getPeptide(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).peptide(jarg2, jarg3); }
+  static boolean ms_mascotresults_getPeptide_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, long jarg4) { return NativeResults.of(jarg1).peptide(jarg2, jarg3, jarg4); }
+  static boolean ms_mascotresults_isPeptideUnique__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { return NativeResults.of(jarg1).unique(jarg2, jarg3, jarg4); }
+  static boolean ms_mascotresults_isPeptideUnique__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).unique(jarg2, jarg3, 0); }
+  static int ms_mascotresults_getQmatch(long jarg1, ms_mascotresults jarg1_, int jarg2) { return (int) NativeResults.of(jarg1).qmatch(jarg2); }
+  static int ms_mascotresults_getPeptideIdentityThreshold(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3) { NativeResults r = NativeResults.of(jarg1); return NativeResults.round(r.identity(jarg2, jarg3, r.decoy())); }
+  static int ms_mascotresults_getAvePeptideIdentityThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).aveIdentity(jarg2); }
+  static int ms_mascotresults_getMaxPeptideIdentityThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).maxIdentity(jarg2); }
+  static double ms_mascotresults_getPeptideThreshold__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3, int jarg4, int jarg5) { return NativeResults.of(jarg1).peptideThreshold(jarg2, jarg3); }
+  static double ms_mascotresults_getPeptideThreshold__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3, int jarg4) { return NativeResults.of(jarg1).peptideThreshold(jarg2, jarg3); }
+  static double ms_mascotresults_getPeptideThreshold__SWIG_2(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3) { return NativeResults.of(jarg1).peptideThreshold(jarg2, jarg3); }
+  static int ms_mascotresults_getProteinScoreCutoff(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).proteinScoreCutoff(jarg2); }
+  static int ms_mascotresults_getProteinThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).proteinThreshold(jarg2); }
+  static int ms_mascotresults_getHomologyThreshold__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3, int jarg4) { NativeResults r = NativeResults.of(jarg1); return NativeResults.round(r.homology(jarg2, jarg3, r.decoy())); }
+  static int ms_mascotresults_getHomologyThreshold__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, double jarg3) { NativeResults r = NativeResults.of(jarg1); return NativeResults.round(r.homology(jarg2, jarg3, r.decoy())); }
+  static int ms_mascotresults_getHomologyThresholdForHistogram(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).histogramHomology(jarg2); }
+  static int ms_mascotresults_getProbFromScore(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.probFromScore(jarg2); }
+  static double ms_mascotresults_getPeptideExpectationValue(long jarg1, ms_mascotresults jarg1_, double jarg2, int jarg3) { return NativeResults.of(jarg1).expectation(jarg2, jarg3); }
+  static double ms_mascotresults_getProbOfPepBeingRandomMatch(long jarg1, ms_mascotresults jarg1_, double jarg2, int jarg3) { return NativeResults.chance(jarg2, NativeResults.of(jarg1).qmatch(jarg3)); }
+  static double ms_mascotresults_getProteinExpectationValue(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).sequences() * NativeResults.random(jarg2); }
+  static double ms_mascotresults_getProbOfProteinBeingRandomMatch(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.chance(jarg2, NativeResults.of(jarg1).sequences()); }
+  static String ms_mascotresults_getProteinsWithThisPepMatch__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, boolean jarg4) { return NativeResults.of(jarg1).accessions(jarg2, jarg3, jarg4); }
+  static String ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).accessions(jarg2, jarg3, false); }
+  static long ms_mascotresults_getAllProteinsWithThisPepMatch(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { return NativeResults.of(jarg1).allProteins(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9, jarg10); }
   static int ms_mascotresults_getAllFamilyMembersWithThisPepMatch(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { throw new UnsupportedOperationException("ms_mascotresults_getAllFamilyMembersWithThisPepMatch"); }
   static String ms_mascotresults_getErrTolModString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getErrTolModString"); }
   static String ms_mascotresults_getErrTolModMasterString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getErrTolModMasterString"); }
@@ -1320,8 +1320,8 @@ public class msparserJNI {
   static long ms_mascotresults_getErrTolModSlaveNeutralLoss(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getErrTolModSlaveNeutralLoss"); }
   static long ms_mascotresults_getErrTolModPepNeutralLoss(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getErrTolModPepNeutralLoss"); }
   static long ms_mascotresults_getErrTolModReqPepNeutralLoss(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getErrTolModReqPepNeutralLoss"); }
-  static String ms_mascotresults_getReadableVarMods__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getReadableVarMods__SWIG_0"); }
-  static String ms_mascotresults_getReadableVarMods__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getReadableVarMods__SWIG_1"); }
+  static String ms_mascotresults_getReadableVarMods__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { NativeResults r = NativeResults.of(jarg1); return r.varMods(r.match(jarg2, jarg3)); }
+  static String ms_mascotresults_getReadableVarMods__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { NativeResults r = NativeResults.of(jarg1); return r.varMods(r.match(jarg2, jarg3)); }
   static String ms_mascotresults_getTagString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getTagString"); }
   static int ms_mascotresults_getTagStart(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getTagStart"); }
   static int ms_mascotresults_getTagEnd(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getTagEnd"); }
@@ -1330,7 +1330,7 @@ public class msparserJNI {
   static int ms_mascotresults_getTagDeltaRangeEnd(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getTagDeltaRangeEnd"); }
   static String ms_mascotresults_getTerminalResiduesString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getTerminalResiduesString"); }
   static String ms_mascotresults_getComponentString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getComponentString"); }
-  static int ms_mascotresults_getMaxRankValue(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getMaxRankValue"); }
+  static int ms_mascotresults_getMaxRankValue(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).maxRank(); }
   static long ms_mascotresults_getIonsScoreHistogram__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getIonsScoreHistogram__SWIG_0"); }
   static long ms_mascotresults_getIonsScoreHistogram__SWIG_1(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getIonsScoreHistogram__SWIG_1"); }
   static boolean ms_mascotresults_createUnassignedList__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_createUnassignedList__SWIG_0"); }
@@ -1343,28 +1343,28 @@ public class msparserJNI {
   static boolean ms_mascotresults_getTreeClusterNodes__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, long jarg3, vectori jarg3_, long jarg4, vectori jarg4_, long jarg5, vectord jarg5_, int jarg6, long jarg7) { throw new UnsupportedOperationException("ms_mascotresults_getTreeClusterNodes__SWIG_1"); }
   static boolean ms_mascotresults_getTreeClusterNodes__SWIG_2(long jarg1, ms_mascotresults jarg1_, int jarg2, long jarg3, vectori jarg3_, long jarg4, vectori jarg4_, long jarg5, vectord jarg5_, int jarg6) { throw new UnsupportedOperationException("ms_mascotresults_getTreeClusterNodes__SWIG_2"); }
   static boolean ms_mascotresults_getTreeClusterNodes__SWIG_3(long jarg1, ms_mascotresults jarg1_, int jarg2, long jarg3, vectori jarg3_, long jarg4, vectori jarg4_, long jarg5, vectord jarg5_) { throw new UnsupportedOperationException("ms_mascotresults_getTreeClusterNodes__SWIG_3"); }
-  static int ms_mascotresults_findProteins(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, int jarg6, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_) { throw new UnsupportedOperationException("ms_mascotresults_findProteins"); }
-  static int ms_mascotresults_findProteinsByAccession(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { throw new UnsupportedOperationException("ms_mascotresults_findProteinsByAccession"); }
-  static int ms_mascotresults_findProteinsByDescription(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, long jarg5, VectorString jarg5_, long jarg6, vectori jarg6_) { throw new UnsupportedOperationException("ms_mascotresults_findProteinsByDescription"); }
-  static int ms_mascotresults_findPeptides(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, vectori jarg6_, long jarg7, vectori jarg7_) { throw new UnsupportedOperationException("ms_mascotresults_findPeptides"); }
-  static double ms_mascotresults_getProteinScoreForHistogram(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getProteinScoreForHistogram"); }
-  static boolean ms_mascotresults_isNA(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_isNA"); }
-  static long ms_mascotresults_getFlags(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getFlags"); }
-  static long ms_mascotresults_getFlags2(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getFlags2"); }
-  static int ms_mascotresults_getMinPepLenInPepSummary(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getMinPepLenInPepSummary"); }
-  static int ms_mascotresults_getNumHitsAboveIdentity(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getNumHitsAboveIdentity"); }
-  static int ms_mascotresults_getNumDecoyHitsAboveIdentity(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getNumDecoyHitsAboveIdentity"); }
-  static int ms_mascotresults_getNumHitsAboveHomology(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getNumHitsAboveHomology"); }
-  static int ms_mascotresults_getNumDecoyHitsAboveHomology(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_getNumDecoyHitsAboveHomology"); }
-  static void ms_mascotresults_setSubsetsThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_mascotresults_setSubsetsThreshold"); }
-  static double ms_mascotresults_getProbabilityThreshold(long jarg1, ms_mascotresults jarg1_) { throw new UnsupportedOperationException("ms_mascotresults_getProbabilityThreshold"); }
+  static int ms_mascotresults_findProteins(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, int jarg6, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_) { return NativeResults.of(jarg1).findProteins(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8); }
+  static int ms_mascotresults_findProteinsByAccession(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { return NativeResults.of(jarg1).findProteins(ms_mascotresults_FT_PROTEIN_ACCESSION_get(), jarg3, jarg4, 0, jarg5, jarg6, jarg7); }
+  static int ms_mascotresults_findProteinsByDescription(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, long jarg5, VectorString jarg5_, long jarg6, vectori jarg6_) { return NativeResults.of(jarg1).findProteins(ms_mascotresults_FT_PROTEIN_DESCRIPTION_get(), jarg3, jarg4, 0, 0, jarg5, jarg6); }
+  static int ms_mascotresults_findPeptides(long jarg1, ms_mascotresults jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, vectori jarg6_, long jarg7, vectori jarg7_) { return NativeResults.of(jarg1).findPeptides(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  static double ms_mascotresults_getProteinScoreForHistogram(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeResults.of(jarg1).hitScore(jarg2); }
+  static boolean ms_mascotresults_isNA(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).isNA(); }
+  static long ms_mascotresults_getFlags(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).lng("flags"); }
+  static long ms_mascotresults_getFlags2(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).lng("flags2"); }
+  static int ms_mascotresults_getMinPepLenInPepSummary(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).minPepLen(); }
+  static int ms_mascotresults_getNumHitsAboveIdentity(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).numAbove(jarg2, false, false); }
+  static int ms_mascotresults_getNumDecoyHitsAboveIdentity(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).numAbove(jarg2, true, false); }
+  static int ms_mascotresults_getNumHitsAboveHomology(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).numAbove(jarg2, false, true); }
+  static int ms_mascotresults_getNumDecoyHitsAboveHomology(long jarg1, ms_mascotresults jarg1_, double jarg2) { return NativeResults.of(jarg1).numAbove(jarg2, true, true); }
+  static void ms_mascotresults_setSubsetsThreshold(long jarg1, ms_mascotresults jarg1_, double jarg2) { NativeResults.of(jarg1).set("subsetsThreshold", jarg2); }
+  static double ms_mascotresults_getProbabilityThreshold(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).dbl("minProb"); }
   static boolean ms_mascotresults_getThresholdForFDRAboveIdentity(long jarg1, ms_mascotresults jarg1_, double jarg2, double[] jarg3, double[] jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getThresholdForFDRAboveIdentity"); }
   static boolean ms_mascotresults_getThresholdForFDRAboveHomology(long jarg1, ms_mascotresults jarg1_, double jarg2, double[] jarg3, double[] jarg4) { throw new UnsupportedOperationException("ms_mascotresults_getThresholdForFDRAboveHomology"); }
-  static long ms_mascotresults_getPepsWithSameScore(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_getPepsWithSameScore"); }
-  static boolean ms_mascotresults_queryRemoveThisPeptide(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_queryRemoveThisPeptide"); }
-  static boolean ms_mascotresults_queryScoreThisPeptide(long jarg1, ms_mascotresults jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_mascotresults_queryScoreThisPeptide"); }
+  static long ms_mascotresults_getPepsWithSameScore(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).sameScore(jarg2, jarg3); }
+  static boolean ms_mascotresults_queryRemoveThisPeptide(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeResults.of(jarg1).queryRemove(jarg2); }
+  static boolean ms_mascotresults_queryScoreThisPeptide(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeResults.of(jarg1).match(jarg2, 1) != null; }
   static boolean ms_mascotresults_loadPepMatchesForProteinFromCache(long jarg1, ms_mascotresults jarg1_, long jarg2, ms_protein jarg2_) { throw new UnsupportedOperationException("ms_mascotresults_loadPepMatchesForProteinFromCache"); }
-  static boolean ms_mascotresults_isValidQandP(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_mascotresults_isValidQandP"); }
+  static boolean ms_mascotresults_isValidQandP(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).match(jarg2, jarg3) != null; }
   static int ms_mascotresults_MSRES_NOFLAG_get() { return 0; }
   static int ms_mascotresults_MSRES_GROUP_PROTEINS_get() { return 1; }
   static int ms_mascotresults_MSRES_SHOW_SUBSETS_get() { return 2; }
@@ -1462,25 +1462,25 @@ public class msparserJNI {
   // ms_peptidesummary
   static long ms_peptidesummary_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_peptidesummary(long jarg1) { release(jarg1); }
-  static long new_ms_peptidesummary__SWIG_0(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6, int jarg7, String jarg8, long jarg9) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_0"); }
-  static long new_ms_peptidesummary__SWIG_1(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6, int jarg7, String jarg8) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_1"); }
-  static long new_ms_peptidesummary__SWIG_2(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6, int jarg7) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_2"); }
-  static long new_ms_peptidesummary__SWIG_3(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_3"); }
-  static long new_ms_peptidesummary__SWIG_4(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_4"); }
-  static long new_ms_peptidesummary__SWIG_5(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_5"); }
-  static long new_ms_peptidesummary__SWIG_6(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_6"); }
-  static long new_ms_peptidesummary__SWIG_7(long jarg1, ms_mascotresfile jarg1_, long jarg2) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_7"); }
-  static long new_ms_peptidesummary__SWIG_8(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("new_ms_peptidesummary__SWIG_8"); }
-  static boolean ms_peptidesummary_createSummary(long jarg1, ms_peptidesummary jarg1_) { throw new UnsupportedOperationException("ms_peptidesummary_createSummary"); }
-  static long ms_peptidesummary_getHit(long jarg1, ms_peptidesummary jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_peptidesummary_getHit"); }
-  static void ms_peptidesummary_freeHit(long jarg1, ms_peptidesummary jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_peptidesummary_freeHit"); }
-  static long ms_peptidesummary_getPeptide(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getPeptide"); }
-  static boolean ms_peptidesummary_isPeptideUnique__SWIG_0(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_peptidesummary_isPeptideUnique__SWIG_0"); }
-  static boolean ms_peptidesummary_isPeptideUnique__SWIG_1(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_isPeptideUnique__SWIG_1"); }
-  static boolean ms_peptidesummary_getPeptide_1(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, long jarg4) { throw new UnsupportedOperationException("ms_peptidesummary_getPeptide_1"); }
-  static String ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_0(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, boolean jarg4) { throw new UnsupportedOperationException("ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_0"); }
-  static String ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_1"); }
-  static long ms_peptidesummary_getAllProteinsWithThisPepMatch(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { throw new UnsupportedOperationException("ms_peptidesummary_getAllProteinsWithThisPepMatch"); }
+  static long new_ms_peptidesummary__SWIG_0(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6, int jarg7, String jarg8, long jarg9) { return NativePeptideSummary.open(jarg1, jarg2, jarg3, jarg4, jarg6, jarg9); }
+  static long new_ms_peptidesummary__SWIG_1(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6, int jarg7, String jarg8) { return NativePeptideSummary.open(jarg1, jarg2, jarg3, jarg4, jarg6, 0); }
+  static long new_ms_peptidesummary__SWIG_2(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6, int jarg7) { return NativePeptideSummary.open(jarg1, jarg2, jarg3, jarg4, jarg6, 0); }
+  static long new_ms_peptidesummary__SWIG_3(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, double jarg6) { return NativePeptideSummary.open(jarg1, jarg2, jarg3, jarg4, jarg6, 0); }
+  static long new_ms_peptidesummary__SWIG_4(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5) { return NativePeptideSummary.open(jarg1, jarg2, jarg3, jarg4, 0, 0); }
+  static long new_ms_peptidesummary__SWIG_5(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4) { return NativePeptideSummary.open(jarg1, jarg2, jarg3, jarg4, 0, 0); }
+  static long new_ms_peptidesummary__SWIG_6(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3) { return NativePeptideSummary.open(jarg1, jarg2, jarg3, ms_peptidesummary_PEPS_PER_QUERY_get(), 0, 0); }
+  static long new_ms_peptidesummary__SWIG_7(long jarg1, ms_mascotresfile jarg1_, long jarg2) { return NativePeptideSummary.open(jarg1, jarg2, 0, ms_peptidesummary_PEPS_PER_QUERY_get(), 0, 0); }
+  static long new_ms_peptidesummary__SWIG_8(long jarg1, ms_mascotresfile jarg1_) { return NativePeptideSummary.open(jarg1, 0, 0, ms_peptidesummary_PEPS_PER_QUERY_get(), 0, 0); }
+  static boolean ms_peptidesummary_createSummary(long jarg1, ms_peptidesummary jarg1_) { return ms_mascotresults_createSummary(jarg1, jarg1_); }
+  static long ms_peptidesummary_getHit(long jarg1, ms_peptidesummary jarg1_, int jarg2) { return ms_mascotresults_getHit(jarg1, jarg1_, jarg2); }
+  static void ms_peptidesummary_freeHit(long jarg1, ms_peptidesummary jarg1_, int jarg2) { ms_mascotresults_freeHit(jarg1, jarg1_, jarg2); }
+  static long ms_peptidesummary_getPeptide(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getPeptide(jarg1, jarg1_, jarg2, jarg3); }
+  static boolean ms_peptidesummary_isPeptideUnique__SWIG_0(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, int jarg4) { return ms_mascotresults_isPeptideUnique__SWIG_0(jarg1, jarg1_, jarg2, jarg3, jarg4); }
+  static boolean ms_peptidesummary_isPeptideUnique__SWIG_1(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_isPeptideUnique__SWIG_1(jarg1, jarg1_, jarg2, jarg3); }
+  static boolean ms_peptidesummary_getPeptide_1(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, long jarg4) { return ms_mascotresults_getPeptide_1(jarg1, jarg1_, jarg2, jarg3, jarg4); }
+  static String ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_0(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, boolean jarg4) { return ms_mascotresults_getProteinsWithThisPepMatch__SWIG_0(jarg1, jarg1_, jarg2, jarg3, jarg4); }
+  static String ms_peptidesummary_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(jarg1, jarg1_, jarg2, jarg3); }
+  static long ms_peptidesummary_getAllProteinsWithThisPepMatch(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { return ms_mascotresults_getAllProteinsWithThisPepMatch(jarg1, jarg1_, jarg2, jarg3, jarg4, jarg4_, jarg5, jarg5_, jarg6, jarg6_, jarg7, jarg7_, jarg8, jarg8_, jarg9, jarg9_, jarg10, jarg10_); }
   static int ms_peptidesummary_getAllFamilyMembersWithThisPepMatch(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { throw new UnsupportedOperationException("ms_peptidesummary_getAllFamilyMembersWithThisPepMatch"); }
   static String ms_peptidesummary_getErrTolModString(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getErrTolModString"); }
   static String ms_peptidesummary_getErrTolModMasterString(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getErrTolModMasterString"); }
@@ -1492,18 +1492,18 @@ public class msparserJNI {
   static int ms_peptidesummary_getTagDeltaRangeEnd(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getTagDeltaRangeEnd"); }
   static String ms_peptidesummary_getTerminalResiduesString(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getTerminalResiduesString"); }
   static String ms_peptidesummary_getComponentString(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getComponentString"); }
-  static int ms_peptidesummary_getProteinScoreCutoff(long jarg1, ms_peptidesummary jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_peptidesummary_getProteinScoreCutoff"); }
-  static int ms_peptidesummary_getSrcRank(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getSrcRank"); }
-  static int ms_peptidesummary_getSrcSection(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getSrcSection"); }
-  static String ms_peptidesummary_getQueryList__SWIG_0(long jarg1, ms_peptidesummary jarg1_, int jarg2, boolean jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getQueryList__SWIG_0"); }
-  static String ms_peptidesummary_getQueryList__SWIG_1(long jarg1, ms_peptidesummary jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_peptidesummary_getQueryList__SWIG_1"); }
-  static long ms_peptidesummary_getPepsWithSameScore(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getPepsWithSameScore"); }
-  static int ms_peptidesummary_findProteins(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, int jarg6, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_) { throw new UnsupportedOperationException("ms_peptidesummary_findProteins"); }
-  static int ms_peptidesummary_findProteinsByAccession(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { throw new UnsupportedOperationException("ms_peptidesummary_findProteinsByAccession"); }
-  static int ms_peptidesummary_findProteinsByDescription(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, long jarg5, VectorString jarg5_, long jarg6, vectori jarg6_) { throw new UnsupportedOperationException("ms_peptidesummary_findProteinsByDescription"); }
-  static int ms_peptidesummary_findPeptides(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, vectori jarg6_, long jarg7, vectori jarg7_) { throw new UnsupportedOperationException("ms_peptidesummary_findPeptides"); }
-  static long ms_peptidesummary_getProtein__SWIG_0(long jarg1, ms_peptidesummary jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getProtein__SWIG_0"); }
-  static long ms_peptidesummary_getProtein__SWIG_1(long jarg1, ms_peptidesummary jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_peptidesummary_getProtein__SWIG_1"); }
+  static int ms_peptidesummary_getProteinScoreCutoff(long jarg1, ms_peptidesummary jarg1_, double jarg2) { return ms_mascotresults_getProteinScoreCutoff(jarg1, jarg1_, jarg2); }
+  static int ms_peptidesummary_getSrcRank(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { return NativePeptideSummary.of(jarg1).srcRank(jarg2, jarg3); }
+  static int ms_peptidesummary_getSrcSection(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { return NativePeptideSummary.of(jarg1).srcSection(jarg2, jarg3); }
+  static String ms_peptidesummary_getQueryList__SWIG_0(long jarg1, ms_peptidesummary jarg1_, int jarg2, boolean jarg3) { return NativePeptideSummary.of(jarg1).queryList(jarg2, jarg3); }
+  static String ms_peptidesummary_getQueryList__SWIG_1(long jarg1, ms_peptidesummary jarg1_, int jarg2) { return NativePeptideSummary.of(jarg1).queryList(jarg2, true); }
+  static long ms_peptidesummary_getPepsWithSameScore(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).sameScore(jarg3, jarg2); }
+  static int ms_peptidesummary_findProteins(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, int jarg6, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_) { return ms_mascotresults_findProteins(jarg1, jarg1_, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg7_, jarg8, jarg8_); }
+  static int ms_peptidesummary_findProteinsByAccession(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { return ms_mascotresults_findProteinsByAccession(jarg1, jarg1_, jarg2, jarg3, jarg4, jarg5, jarg6, jarg6_, jarg7, jarg7_); }
+  static int ms_peptidesummary_findProteinsByDescription(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, long jarg5, VectorString jarg5_, long jarg6, vectori jarg6_) { return ms_mascotresults_findProteinsByDescription(jarg1, jarg1_, jarg2, jarg3, jarg4, jarg5, jarg5_, jarg6, jarg6_); }
+  static int ms_peptidesummary_findPeptides(long jarg1, ms_peptidesummary jarg1_, int jarg2, String jarg3, int jarg4, int jarg5, long jarg6, vectori jarg6_, long jarg7, vectori jarg7_) { return ms_mascotresults_findPeptides(jarg1, jarg1_, jarg2, jarg3, jarg4, jarg5, jarg6, jarg6_, jarg7, jarg7_); }
+  static long ms_peptidesummary_getProtein__SWIG_0(long jarg1, ms_peptidesummary jarg1_, String jarg2, int jarg3) { return ms_mascotresults_getProtein__SWIG_0(jarg1, jarg1_, jarg2, jarg3); }
+  static long ms_peptidesummary_getProtein__SWIG_1(long jarg1, ms_peptidesummary jarg1_, String jarg2) { return ms_mascotresults_getProtein__SWIG_1(jarg1, jarg1_, jarg2); }
   static long ms_peptidesummary_getComponentProtein__SWIG_0(long jarg1, ms_peptidesummary jarg1_, String jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_getComponentProtein__SWIG_0"); }
   static long ms_peptidesummary_getComponentProtein__SWIG_1(long jarg1, ms_peptidesummary jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_peptidesummary_getComponentProtein__SWIG_1"); }
   static boolean ms_peptidesummary_getTreeClusterNodes__SWIG_0(long jarg1, ms_peptidesummary jarg1_, int jarg2, long jarg3, vectori jarg3_, long jarg4, vectori jarg4_, long jarg5, vectord jarg5_, int jarg6, long jarg7, long jarg8) { throw new UnsupportedOperationException("ms_peptidesummary_getTreeClusterNodes__SWIG_0"); }
@@ -1521,7 +1521,7 @@ public class msparserJNI {
   static boolean ms_peptidesummary_willCreateCache__SWIG_8(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("ms_peptidesummary_willCreateCache__SWIG_8"); }
   static String ms_peptidesummary_getCacheFileName(long jarg1, ms_peptidesummary jarg1_) { throw new UnsupportedOperationException("ms_peptidesummary_getCacheFileName"); }
   static boolean ms_peptidesummary_loadPepMatchesForProteinFromCache(long jarg1, ms_peptidesummary jarg1_, long jarg2, ms_protein jarg2_) { throw new UnsupportedOperationException("ms_peptidesummary_loadPepMatchesForProteinFromCache"); }
-  static boolean ms_peptidesummary_isValidQandP(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_peptidesummary_isValidQandP"); }
+  static boolean ms_peptidesummary_isValidQandP(long jarg1, ms_peptidesummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_isValidQandP(jarg1, jarg1_, jarg2, jarg3); }
   static boolean ms_peptidesummary_dumpCDB(long jarg1, ms_peptidesummary jarg1_, String jarg2) { throw new UnsupportedOperationException("ms_peptidesummary_dumpCDB"); }
   static int ms_peptidesummary_QL_FIRST_get() { return 0; }
   static int ms_peptidesummary_QL_ALL_get() { return 1; }
