@@ -1561,35 +1561,35 @@ public class msparserJNI {
   // ms_proteinsummary
   static long ms_proteinsummary_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_proteinsummary(long jarg1) { release(jarg1); }
-  static long new_ms_proteinsummary__SWIG_0(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, String jarg6) { throw new UnsupportedOperationException("new_ms_proteinsummary__SWIG_0"); }
-  static long new_ms_proteinsummary__SWIG_1(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5) { throw new UnsupportedOperationException("new_ms_proteinsummary__SWIG_1"); }
-  static long new_ms_proteinsummary__SWIG_2(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4) { throw new UnsupportedOperationException("new_ms_proteinsummary__SWIG_2"); }
-  static long new_ms_proteinsummary__SWIG_3(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3) { throw new UnsupportedOperationException("new_ms_proteinsummary__SWIG_3"); }
-  static long new_ms_proteinsummary__SWIG_4(long jarg1, ms_mascotresfile jarg1_, long jarg2) { throw new UnsupportedOperationException("new_ms_proteinsummary__SWIG_4"); }
-  static long new_ms_proteinsummary__SWIG_5(long jarg1, ms_mascotresfile jarg1_) { throw new UnsupportedOperationException("new_ms_proteinsummary__SWIG_5"); }
-  static long ms_proteinsummary_getPeptide(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getPeptide"); }
-  static boolean ms_proteinsummary_isPeptideUnique__SWIG_0(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, int jarg4) { throw new UnsupportedOperationException("ms_proteinsummary_isPeptideUnique__SWIG_0"); }
-  static boolean ms_proteinsummary_isPeptideUnique__SWIG_1(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_isPeptideUnique__SWIG_1"); }
-  static boolean ms_proteinsummary_getPeptide_1(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, long jarg4) { throw new UnsupportedOperationException("ms_proteinsummary_getPeptide_1"); }
-  static String ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_0(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, boolean jarg4) { throw new UnsupportedOperationException("ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_0"); }
-  static String ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_1"); }
-  static long ms_proteinsummary_getAllProteinsWithThisPepMatch(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { throw new UnsupportedOperationException("ms_proteinsummary_getAllProteinsWithThisPepMatch"); }
-  static int ms_proteinsummary_getAllFamilyMembersWithThisPepMatch(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { throw new UnsupportedOperationException("ms_proteinsummary_getAllFamilyMembersWithThisPepMatch"); }
-  static String ms_proteinsummary_getErrTolModString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getErrTolModString"); }
-  static String ms_proteinsummary_getErrTolModMasterString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getErrTolModMasterString"); }
-  static String ms_proteinsummary_getErrTolModSlaveString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getErrTolModSlaveString"); }
-  static String ms_proteinsummary_getErrTolModPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getErrTolModPepString"); }
-  static String ms_proteinsummary_getErrTolModReqPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getErrTolModReqPepString"); }
-  static String ms_proteinsummary_getTagString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getTagString"); }
-  static int ms_proteinsummary_getTagDeltaRangeStart(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getTagDeltaRangeStart"); }
-  static int ms_proteinsummary_getTagDeltaRangeEnd(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getTagDeltaRangeEnd"); }
-  static String ms_proteinsummary_getTerminalResiduesString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getTerminalResiduesString"); }
-  static String ms_proteinsummary_getComponentString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getComponentString"); }
-  static int ms_proteinsummary_getProteinScoreCutoff(long jarg1, ms_proteinsummary jarg1_, double jarg2) { throw new UnsupportedOperationException("ms_proteinsummary_getProteinScoreCutoff"); }
-  static int ms_proteinsummary_getNumPmfQueriesUsed(long jarg1, ms_proteinsummary jarg1_) { throw new UnsupportedOperationException("ms_proteinsummary_getNumPmfQueriesUsed"); }
-  static boolean ms_proteinsummary_isPmfQueryUsed(long jarg1, ms_proteinsummary jarg1_, int jarg2) { throw new UnsupportedOperationException("ms_proteinsummary_isPmfQueryUsed"); }
-  static long ms_proteinsummary_getPepsWithSameScore(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_getPepsWithSameScore"); }
-  static boolean ms_proteinsummary_isValidQandP(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { throw new UnsupportedOperationException("ms_proteinsummary_isValidQandP"); }
+  static long new_ms_proteinsummary__SWIG_0(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5, String jarg6) { return NativeProteinSummary.open(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6); }
+  static long new_ms_proteinsummary__SWIG_1(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4, String jarg5) { return NativeProteinSummary.open(jarg1, jarg2, jarg3, jarg4, jarg5, ""); }
+  static long new_ms_proteinsummary__SWIG_2(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3, int jarg4) { return NativeProteinSummary.open(jarg1, jarg2, jarg3, jarg4, "", ""); }
+  static long new_ms_proteinsummary__SWIG_3(long jarg1, ms_mascotresfile jarg1_, long jarg2, double jarg3) { return NativeProteinSummary.open(jarg1, jarg2, jarg3, 0, "", ""); }
+  static long new_ms_proteinsummary__SWIG_4(long jarg1, ms_mascotresfile jarg1_, long jarg2) { return NativeProteinSummary.open(jarg1, jarg2, 0, 0, "", ""); }
+  static long new_ms_proteinsummary__SWIG_5(long jarg1, ms_mascotresfile jarg1_) { return NativeProteinSummary.open(jarg1, 0, 0, 0, "", ""); }
+  static long ms_proteinsummary_getPeptide(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getPeptide(jarg1, jarg1_, jarg2, jarg3); }
+  static boolean ms_proteinsummary_isPeptideUnique__SWIG_0(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, int jarg4) { return ms_mascotresults_isPeptideUnique__SWIG_0(jarg1, jarg1_, jarg2, jarg3, jarg4); }
+  static boolean ms_proteinsummary_isPeptideUnique__SWIG_1(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_isPeptideUnique__SWIG_1(jarg1, jarg1_, jarg2, jarg3); }
+  static boolean ms_proteinsummary_getPeptide_1(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, long jarg4) { return ms_mascotresults_getPeptide_1(jarg1, jarg1_, jarg2, jarg3, jarg4); }
+  static String ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_0(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, boolean jarg4) { return ms_mascotresults_getProteinsWithThisPepMatch__SWIG_0(jarg1, jarg1_, jarg2, jarg3, jarg4); }
+  static String ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(jarg1, jarg1_, jarg2, jarg3); }
+  static long ms_proteinsummary_getAllProteinsWithThisPepMatch(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { return ms_mascotresults_getAllProteinsWithThisPepMatch(jarg1, jarg1_, jarg2, jarg3, jarg4, jarg4_, jarg5, jarg5_, jarg6, jarg6_, jarg7, jarg7_, jarg8, jarg8_, jarg9, jarg9_, jarg10, jarg10_); }
+  static int ms_proteinsummary_getAllFamilyMembersWithThisPepMatch(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { return NativeProteinSummary.of(jarg1).otherHits(jarg2, jarg3, jarg5, jarg6, jarg7); }
+  static String ms_proteinsummary_getErrTolModString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods"); }
+  static String ms_proteinsummary_getErrTolModMasterString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_master"); }
+  static String ms_proteinsummary_getErrTolModSlaveString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_slave"); }
+  static String ms_proteinsummary_getErrTolModPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_pep"); }
+  static String ms_proteinsummary_getErrTolModReqPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_reqpep"); }
+  static String ms_proteinsummary_getTagString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_tag"); }
+  static int ms_proteinsummary_getTagDeltaRangeStart(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).tagDelta(jarg2, jarg3, 0); }
+  static int ms_proteinsummary_getTagDeltaRangeEnd(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).tagDelta(jarg2, jarg3, 1); }
+  static String ms_proteinsummary_getTerminalResiduesString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_terms"); }
+  static String ms_proteinsummary_getComponentString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_comp"); }
+  static int ms_proteinsummary_getProteinScoreCutoff(long jarg1, ms_proteinsummary jarg1_, double jarg2) { return ms_mascotresults_getProteinScoreCutoff(jarg1, jarg1_, jarg2); }
+  static int ms_proteinsummary_getNumPmfQueriesUsed(long jarg1, ms_proteinsummary jarg1_) { return NativeResults.of(jarg1).matches.size(); }
+  static boolean ms_proteinsummary_isPmfQueryUsed(long jarg1, ms_proteinsummary jarg1_, int jarg2) { return NativeResults.of(jarg1).matches.containsKey(jarg2); }
+  static long ms_proteinsummary_getPepsWithSameScore(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getPepsWithSameScore(jarg1, jarg1_, jarg2, jarg3); }
+  static boolean ms_proteinsummary_isValidQandP(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_isValidQandP(jarg1, jarg1_, jarg2, jarg3); }
 
   // ms_quant_average
   static long ms_quant_average_SWIGUpcast(long jarg1) { return jarg1; }
