@@ -5,8 +5,9 @@
  * et_peptides ranks too, merged by score and ranked anew), at most pepsPerQuery of them, and none
  * whose expectation value is not below the probability when that lies between 0 and 1. Its hits
  * are the proteins of those matches, scored by NativeResults.score, in score order (ties in order
- * of first match) and grouped by NativeResults.group. Built at construction, or at createSummary
- * with MSPEPSUM_DEFERRED_CREATE.
+ * of first match) and grouped by NativeResults.group; with MSRES_CLUSTER_PROTEINS they become
+ * families (NativeAnalysis.cluster). Built at construction, or at createSummary with
+ * MSPEPSUM_DEFERRED_CREATE unless cancelCreateSummary came first.
  */
 package privonex.msparser;
 
@@ -34,6 +35,9 @@ final class NativePeptideSummary extends NativeResults {
 
   @Override
   boolean createSummary() {
+    if (bool("cancelled")) {
+      return false;
+    }
     matches.clear();
     hits.clear();
     proteins.clear();
@@ -66,6 +70,10 @@ final class NativePeptideSummary extends NativeResults {
     List<NativeObject> order = new ArrayList<>(proteins.values());
     order.sort(Comparator.comparingDouble(protein -> -protein.dbl("score")));
     group(order);
+    if (flag("flags", msparserJNI.ms_mascotresults_MSRES_CLUSTER_PROTEINS_get())) {
+      NativeAnalysis.cluster(this);
+    }
+    set("created", true);
     return true;
   }
 

@@ -28,7 +28,7 @@ class ResfileTest {
     assertEquals(0, file.getObservedMrValue(5));
     assertEquals("Scan 102", file.getQuerySectionValueStr(2, "title"));
     assertEquals("charge", file.enumerateQuerySectionKeys(2, 2));
-    assertEquals("", file.enumerateSectionKeys(ms_mascotresfile.SEC_PROTEINS, 3));
+    assertEquals("", file.enumerateSectionKeys(ms_mascotresfile.SEC_PROTEINS, 4));
     assertTrue(file.anyPeptideSummaryMatches(65));
     assertFalse(file.anyPeptideSummaryMatches(66));
     assertTrue(file.isMSMS());
