@@ -203,18 +203,13 @@ final class NativeAnalysis {
   // Extra lines of a match.
 
   /** The value of the match's line q<n>_p<r> + suffix in the section it was read from. */
-  static String line(NativeResults r, int q, int rank, String suffix) {
-    NativeObject m = r.match(q, rank);
-    return m == null ? "" : r.qvalue(m.str("section"), q, "q", "_p" + m.num("srcRank") + suffix);
-  }
-
   static String etMod(NativeResults r, int q, int rank, int field) {
-    return NativeResfile.field(line(r, q, rank, "_et_mods"), field);
+    return NativeResfile.field(r.line(q, rank, "_et_mods"), field);
   }
 
   static long losses(NativeResults r, int q, int rank, String kind) {
     NativeVector v = new NativeVector();
-    for (String s : line(r, q, rank, "_et_mods_" + kind).split(",")) {
+    for (String s : r.line(q, rank, "_et_mods_" + kind).split(",")) {
       v.addAll(s.isEmpty() ? List.of() : List.of(NativeResfile.number(s)));
     }
     return msparserJNI.handle(v);
@@ -222,7 +217,7 @@ final class NativeAnalysis {
 
   /** Field of item i of the _tag line: item 0 the delta range, then the tags. */
   static int tagItem(NativeResults r, int q, int rank, int i, int field) {
-    String[] items = line(r, q, rank, "_tag").split(",");
+    String[] items = r.line(q, rank, "_tag").split(",");
     String[] f = i < items.length ? items[i].split(":") : new String[0];
     return field < f.length ? (int) NativeResfile.number(f[field]) : 0;
   }
@@ -349,7 +344,7 @@ final class NativeAnalysis {
     if (!c.prepareToCreate()) {
       return false;
     }
-    r.matches.forEach((q, l) -> l.forEach(m -> c.save("q" + q + "_p" + m.num("rank"), line(r, q, m.num("rank"), ""))));
+    r.matches.forEach((q, l) -> l.forEach(m -> c.save("q" + q + "_p" + m.num("rank"), r.line(q, m.num("rank"), ""))));
     return c.finishCreate();
   }
 }

@@ -5,8 +5,8 @@
  * h<n>_text) in score order; peptide p of query q is the line h<n>_q<q> of the file's hit n that
  * is the summary's hit p, in the peptide line layout ("-1": none; without ";" entries, on the
  * hit's accession), with the optional lines h<n>_q<q> followed by _terms, _comp, _tag,
- * _tag_delta (start,end), _et_mods, _et_mods_master, _et_mods_slave, _et_mods_pep and
- * _et_mods_reqpep. The constructor chooses what takes part: ires_queryset the queries as bits
+ * _et_mods, _et_mods_master, _et_mods_slave, _et_mods_pep and _et_mods_reqpep, laid out as the
+ * peptide summary's q<n>_p<r> lines (NativeAnalysis). The constructor chooses what takes part: ires_queryset the queries as bits
  * (bit q-1 for query q; 0: all), irank the rank of the first hit (1 or less: the best), iband how
  * many hits from there (0 or less: all); a given iPreAcc, else iPreFam (a hit's family: its n),
  * starts from that hit instead, and a hit that is not there leaves none.
@@ -101,10 +101,6 @@ final class NativeProteinSummary extends NativeResults {
   String line(int q, int p, String suffix) {
     NativeObject m = match(q, p);
     return m == null ? "" : qvalue("summary", q, "h" + m.str("family") + "_q", suffix);
-  }
-
-  int tagDelta(int q, int p, int i) {
-    return (int) NativeResfile.number(NativeResfile.field(line(q, p, "_tag_delta"), i));
   }
 
   /** Fills the numbers, descriptions and rounded scores of the other hits that query q matched; their count. */

@@ -77,6 +77,12 @@ class NativeResults extends NativeObject {
     return file.file(s[0]).value(section, key + s[1] + suffix);
   }
 
+  /** The line q<n>_p<r> + suffix of the match of query q at rank r, "" when there is none. */
+  String line(int q, int r, String suffix) {
+    NativeObject m = match(q, r);
+    return m == null ? "" : qvalue(m.str("section"), q, "q", "_p" + m.num("srcRank") + suffix);
+  }
+
   /** The matches of query q in a peptides section, in rank order, up to the first rank without one. */
   List<NativeObject> read(String section, int q) {
     List<NativeObject> l = new ArrayList<>();
@@ -321,7 +327,7 @@ class NativeResults extends NativeObject {
     NativeVector accs = new NativeVector();
     NativeObject m = match(q, r);
     List<Object> entries = m == null ? List.of() : m.list("proteins");
-    String[] terms = m == null ? new String[0] : qvalue(m.str("section"), q, "q", "_p" + m.num("srcRank") + "_terms").split(":");
+    String[] terms = line(q, r, "_terms").split(":");
     for (int i = 0; i < entries.size(); i++) {
       String a = acc(entries.get(i));
       String[] f = (entries.get(i) + ":0:0:0:0").substring(a.length() + 2).split(":");

@@ -1308,11 +1308,11 @@ public class msparserJNI {
   static String ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).accessions(jarg2, jarg3, false); }
   static long ms_mascotresults_getAllProteinsWithThisPepMatch(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { return NativeResults.of(jarg1).allProteins(jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9, jarg10); }
   static int ms_mascotresults_getAllFamilyMembersWithThisPepMatch(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { return NativeAnalysis.familyWith(NativeResults.of(jarg1), jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
-  static String ms_mascotresults_getErrTolModString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_et_mods"); }
-  static String ms_mascotresults_getErrTolModMasterString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_et_mods_master"); }
-  static String ms_mascotresults_getErrTolModSlaveString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_et_mods_slave"); }
-  static String ms_mascotresults_getErrTolModPepString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_et_mods_pep"); }
-  static String ms_mascotresults_getErrTolModReqPepString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_et_mods_reqpep"); }
+  static String ms_mascotresults_getErrTolModString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_et_mods"); }
+  static String ms_mascotresults_getErrTolModMasterString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_et_mods_master"); }
+  static String ms_mascotresults_getErrTolModSlaveString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_et_mods_slave"); }
+  static String ms_mascotresults_getErrTolModPepString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_et_mods_pep"); }
+  static String ms_mascotresults_getErrTolModReqPepString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_et_mods_reqpep"); }
   static String ms_mascotresults_getErrTolModName(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.etMod(NativeResults.of(jarg1), jarg2, jarg3, 2); }
   static double ms_mascotresults_getErrTolModDelta(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResfile.number(NativeAnalysis.etMod(NativeResults.of(jarg1), jarg2, jarg3, 0)); }
   static double ms_mascotresults_getErrTolModNeutralLoss(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResfile.number(NativeAnalysis.etMod(NativeResults.of(jarg1), jarg2, jarg3, 1)); }
@@ -1322,14 +1322,14 @@ public class msparserJNI {
   static long ms_mascotresults_getErrTolModReqPepNeutralLoss(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.losses(NativeResults.of(jarg1), jarg2, jarg3, "reqpep"); }
   static String ms_mascotresults_getReadableVarMods__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { NativeResults r = NativeResults.of(jarg1); return r.varMods(r.match(jarg2, jarg3)); }
   static String ms_mascotresults_getReadableVarMods__SWIG_1(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { NativeResults r = NativeResults.of(jarg1); return r.varMods(r.match(jarg2, jarg3)); }
-  static String ms_mascotresults_getTagString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_tag"); }
+  static String ms_mascotresults_getTagString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_tag"); }
   static int ms_mascotresults_getTagStart(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { return NativeAnalysis.tag(NativeResults.of(jarg1), jarg2, jarg3, jarg4, 0); }
   static int ms_mascotresults_getTagEnd(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { return NativeAnalysis.tag(NativeResults.of(jarg1), jarg2, jarg3, jarg4, 1); }
   static int ms_mascotresults_getTagSeries(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3, int jarg4) { return NativeAnalysis.tag(NativeResults.of(jarg1), jarg2, jarg3, jarg4, 2); }
   static int ms_mascotresults_getTagDeltaRangeStart(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.tagItem(NativeResults.of(jarg1), jarg2, jarg3, 0, 0); }
   static int ms_mascotresults_getTagDeltaRangeEnd(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.tagItem(NativeResults.of(jarg1), jarg2, jarg3, 0, 1); }
-  static String ms_mascotresults_getTerminalResiduesString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_terms"); }
-  static String ms_mascotresults_getComponentString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeAnalysis.line(NativeResults.of(jarg1), jarg2, jarg3, "_comp"); }
+  static String ms_mascotresults_getTerminalResiduesString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_terms"); }
+  static String ms_mascotresults_getComponentString(long jarg1, ms_mascotresults jarg1_, int jarg2, int jarg3) { return NativeResults.of(jarg1).line(jarg2, jarg3, "_comp"); }
   static int ms_mascotresults_getMaxRankValue(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).maxRank(); }
   static long ms_mascotresults_getIonsScoreHistogram__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeAnalysis.histogram(NativeResults.of(jarg1), jarg2); }
   static long ms_mascotresults_getIonsScoreHistogram__SWIG_1(long jarg1, ms_mascotresults jarg1_) { return NativeAnalysis.histogram(NativeResults.of(jarg1), ms_mascotresults_IH_INCLUDE_TOP_MATCHES_get()); }
@@ -1575,16 +1575,16 @@ public class msparserJNI {
   static String ms_proteinsummary_getProteinsWithThisPepMatch__SWIG_1(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getProteinsWithThisPepMatch__SWIG_1(jarg1, jarg1_, jarg2, jarg3); }
   static long ms_proteinsummary_getAllProteinsWithThisPepMatch(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, long jarg4, vectori jarg4_, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, VectorString jarg7_, long jarg8, vectori jarg8_, long jarg9, vectori jarg9_, long jarg10, vectori jarg10_) { return ms_mascotresults_getAllProteinsWithThisPepMatch(jarg1, jarg1_, jarg2, jarg3, jarg4, jarg4_, jarg5, jarg5_, jarg6, jarg6_, jarg7, jarg7_, jarg8, jarg8_, jarg9, jarg9_, jarg10, jarg10_); }
   static int ms_proteinsummary_getAllFamilyMembersWithThisPepMatch(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3, int jarg4, long jarg5, vectori jarg5_, long jarg6, VectorString jarg6_, long jarg7, vectori jarg7_) { return NativeProteinSummary.of(jarg1).otherHits(jarg2, jarg3, jarg5, jarg6, jarg7); }
-  static String ms_proteinsummary_getErrTolModString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods"); }
-  static String ms_proteinsummary_getErrTolModMasterString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_master"); }
-  static String ms_proteinsummary_getErrTolModSlaveString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_slave"); }
-  static String ms_proteinsummary_getErrTolModPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_pep"); }
-  static String ms_proteinsummary_getErrTolModReqPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_et_mods_reqpep"); }
-  static String ms_proteinsummary_getTagString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_tag"); }
-  static int ms_proteinsummary_getTagDeltaRangeStart(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).tagDelta(jarg2, jarg3, 0); }
-  static int ms_proteinsummary_getTagDeltaRangeEnd(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).tagDelta(jarg2, jarg3, 1); }
-  static String ms_proteinsummary_getTerminalResiduesString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_terms"); }
-  static String ms_proteinsummary_getComponentString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return NativeProteinSummary.of(jarg1).line(jarg2, jarg3, "_comp"); }
+  static String ms_proteinsummary_getErrTolModString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getErrTolModString(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_proteinsummary_getErrTolModMasterString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getErrTolModMasterString(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_proteinsummary_getErrTolModSlaveString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getErrTolModSlaveString(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_proteinsummary_getErrTolModPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getErrTolModPepString(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_proteinsummary_getErrTolModReqPepString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getErrTolModReqPepString(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_proteinsummary_getTagString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getTagString(jarg1, jarg1_, jarg2, jarg3); }
+  static int ms_proteinsummary_getTagDeltaRangeStart(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getTagDeltaRangeStart(jarg1, jarg1_, jarg2, jarg3); }
+  static int ms_proteinsummary_getTagDeltaRangeEnd(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getTagDeltaRangeEnd(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_proteinsummary_getTerminalResiduesString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getTerminalResiduesString(jarg1, jarg1_, jarg2, jarg3); }
+  static String ms_proteinsummary_getComponentString(long jarg1, ms_proteinsummary jarg1_, int jarg2, int jarg3) { return ms_mascotresults_getComponentString(jarg1, jarg1_, jarg2, jarg3); }
   static int ms_proteinsummary_getProteinScoreCutoff(long jarg1, ms_proteinsummary jarg1_, double jarg2) { return ms_mascotresults_getProteinScoreCutoff(jarg1, jarg1_, jarg2); }
   static int ms_proteinsummary_getNumPmfQueriesUsed(long jarg1, ms_proteinsummary jarg1_) { return NativeResults.of(jarg1).matches.size(); }
   static boolean ms_proteinsummary_isPmfQueryUsed(long jarg1, ms_proteinsummary jarg1_, int jarg2) { return NativeResults.of(jarg1).matches.containsKey(jarg2); }
