@@ -131,13 +131,6 @@ class NativeEnzymeFile extends NativeErrors {
     return delete("enzymes", i);
   }
 
-  void append(long enzyme) {
-    NativeObject e = msparserJNI.object(enzyme, NativeObject.class);
-    if (e != null) {
-      enzymes().add(e.copy());
-    }
-  }
-
   @Override
   void defaultValues() {
     enzymes().clear();

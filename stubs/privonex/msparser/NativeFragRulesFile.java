@@ -134,13 +134,6 @@ class NativeFragRulesFile extends NativeErrors {
     return rule == null ? "" : ((NativeObject) rule).str("title");
   }
 
-  void append(long rule) {
-    NativeObject r = msparserJNI.object(rule, NativeObject.class);
-    if (r != null) {
-      instruments().add(r.copy());
-    }
-  }
-
   boolean update(int i, long rule) {
     return update("instruments", i, msparserJNI.object(rule, NativeObject.class));
   }

@@ -89,13 +89,6 @@ class NativeFragment extends NativeObject {
     return NativeObject.of(vector).list("fragments");
   }
 
-  static void append(long vector, long fragment) {
-    NativeObject f = msparserJNI.object(fragment, NativeFragment.class);
-    if (f != null) {
-      fragments(vector).add(f.copy());
-    }
-  }
-
   static double number(String text, double empty) {
     try {
       return Double.parseDouble(text.trim());

@@ -120,6 +120,14 @@ class NativeObject implements Cloneable {
     return true;
   }
 
+  /** Adds a copy of the object behind handle item to the list under key of the object behind h. */
+  static void appendCopy(long h, String key, long item) {
+    NativeObject o = msparserJNI.object(item, NativeObject.class);
+    if (o != null) {
+      of(h).list(key).add(o.copy());
+    }
+  }
+
   void defaultValues() {
     values.clear();
   }

@@ -40,14 +40,6 @@ final class NativeOptions {
     return v != null ? v : empty;
   }
 
-  /** Adds a copy of the object behind handle item to the list under key. */
-  static void append(long h, String key, long item) {
-    NativeObject o = msparserJNI.object(item, NativeObject.class);
-    if (o != null) {
-      NativeObject.of(h).list(key).add(o.copy());
-    }
-  }
-
   static void appendTargetFDR(long h, double value, boolean isDefault) {
     List<Object> l = NativeObject.of(h).list(FDR);
     l.add(value);

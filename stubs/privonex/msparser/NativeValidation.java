@@ -88,14 +88,6 @@ class NativeValidation extends NativeObject {
     }
   }
 
-  /** Appends a copy of the object behind child to the list under key. */
-  static void append(long h, String key, long child) {
-    NativeObject c = msparserJNI.object(child, NativeObject.class);
-    if (c != null) {
-      NativeObject.of(h).list(key).add(c.copy());
-    }
-  }
-
   /** The index of the first item under key whose Name is name, or -1. */
   static int indexOf(long h, String key, String name) {
     List<Object> l = NativeObject.of(h).list(key);

@@ -70,7 +70,7 @@ public class msparserJNI {
   static void ms_enzymefile_save_file(long jarg1, ms_enzymefile jarg1_) { NativeEnzymeFile.of(jarg1).saveFile(); }
   static int ms_enzymefile_getNumberOfEnzymes(long jarg1, ms_enzymefile jarg1_) { return NativeEnzymeFile.of(jarg1).enzymes().size(); }
   static void ms_enzymefile_clearEnzymes(long jarg1, ms_enzymefile jarg1_) { NativeEnzymeFile.of(jarg1).enzymes().clear(); }
-  static void ms_enzymefile_appendEnzyme(long jarg1, ms_enzymefile jarg1_, long jarg2, ms_enzyme jarg2_) { NativeEnzymeFile.of(jarg1).append(jarg2); }
+  static void ms_enzymefile_appendEnzyme(long jarg1, ms_enzymefile jarg1_, long jarg2, ms_enzyme jarg2_) { NativeObject.appendCopy(jarg1, "enzymes", jarg2); }
   static long ms_enzymefile_getEnzymeByNumber(long jarg1, ms_enzymefile jarg1_, int jarg2) { return handle(NativeEnzymeFile.of(jarg1).item("enzymes", jarg2)); }
   static long ms_enzymefile_getEnzymeByName(long jarg1, ms_enzymefile jarg1_, String jarg2) { NativeEnzymeFile f = NativeEnzymeFile.of(jarg1); return handle(f.item("enzymes", f.indexOf(jarg2))); }
   static boolean ms_enzymefile_isNoneFound(long jarg1, ms_enzymefile jarg1_) { return NativeEnzymeFile.of(jarg1).enzymes().isEmpty(); }
@@ -817,7 +817,7 @@ public class msparserJNI {
   static void ms_fragmentvector_copyFrom(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_fragmentvector jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
   static int ms_fragmentvector_getNumberOfFragments(long jarg1, ms_fragmentvector jarg1_) { return NativeFragment.fragments(jarg1).size(); }
   static void ms_fragmentvector_clearFragments(long jarg1, ms_fragmentvector jarg1_) { NativeFragment.fragments(jarg1).clear(); }
-  static void ms_fragmentvector_appendFragment(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_fragment jarg2_) { NativeFragment.append(jarg1, jarg2); }
+  static void ms_fragmentvector_appendFragment(long jarg1, ms_fragmentvector jarg1_, long jarg2, ms_fragment jarg2_) { NativeObject.appendCopy(jarg1, "fragments", jarg2); }
   static long ms_fragmentvector_getFragmentByNumber(long jarg1, ms_fragmentvector jarg1_, long jarg2) { return handle(jarg2 < 0 || jarg2 > Integer.MAX_VALUE ? null : NativeObject.of(jarg1).item("fragments", (int) jarg2)); }
   static long ms_fragmentvector_getVector(long jarg1, ms_fragmentvector jarg1_) { return handle(NativeFragment.fragments(jarg1)); }
   static boolean ms_fragmentvector_addExperimentalData__SWIG_0(long jarg1, ms_fragmentvector jarg1_, String jarg2, int jarg3, double jarg4, String jarg5, boolean jarg6) { return NativeFragment.match(jarg1, jarg5, jarg6, jarg3); }
@@ -1118,7 +1118,7 @@ public class msparserJNI {
   static void ms_fragrulesfile_save_file(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).saveFile(); }
   static int ms_fragrulesfile_getNumberOfInstruments(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).instruments().size(); }
   static void ms_fragrulesfile_clearInstruments(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).instruments().clear(); }
-  static void ms_fragrulesfile_appendInstrument(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_fragmentationrules jarg2_) { NativeFragRulesFile.of(jarg1).append(jarg2); }
+  static void ms_fragrulesfile_appendInstrument(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_fragmentationrules jarg2_) { NativeObject.appendCopy(jarg1, "instruments", jarg2); }
   static String ms_fragrulesfile_getInstrumentName(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return NativeFragRulesFile.of(jarg1).title(jarg2); }
   static long ms_fragrulesfile_getInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return handle(f.item("instruments", f.indexOf(jarg2))); }
   static long ms_fragrulesfile_getInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return handle(NativeFragRulesFile.of(jarg1).item("instruments", jarg2)); }
@@ -1556,7 +1556,7 @@ public class msparserJNI {
   static int ms_processoroptions_getNumberOfDatabases(long jarg1, ms_processoroptions jarg1_) { return NativeObject.of(jarg1).list("Databases").size(); }
   static long ms_processoroptions_getDatabase(long jarg1, ms_processoroptions jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Databases", jarg2)); }
   static void ms_processoroptions_clearDatabases(long jarg1, ms_processoroptions jarg1_) { NativeObject.of(jarg1).list("Databases").clear(); }
-  static void ms_processoroptions_appendDatabase(long jarg1, ms_processoroptions jarg1_, long jarg2, ms_dbprocessors jarg2_) { NativeOptions.append(jarg1, "Databases", jarg2); }
+  static void ms_processoroptions_appendDatabase(long jarg1, ms_processoroptions jarg1_, long jarg2, ms_dbprocessors jarg2_) { NativeObject.appendCopy(jarg1, "Databases", jarg2); }
 
   // ms_proteinsummary
   static long ms_proteinsummary_SWIGUpcast(long jarg1) { return jarg1; }
@@ -1669,7 +1669,7 @@ public class msparserJNI {
   static String ms_quant_component_getMoverzSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "Moverz"); }
   static int ms_quant_component_getNumberOfModificationGroups(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).list("ModificationGroup").size(); }
   static void ms_quant_component_clearModificationGroups(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("ModificationGroup").clear(); }
-  static void ms_quant_component_appendModificationGroup(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_modgroup jarg2_) { NativeValidation.append(jarg1, "ModificationGroup", jarg2); }
+  static void ms_quant_component_appendModificationGroup(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_modgroup jarg2_) { NativeObject.appendCopy(jarg1, "ModificationGroup", jarg2); }
   static long ms_quant_component_getModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("ModificationGroup", jarg2)); }
   static long ms_quant_component_getModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { return handle(NativeObject.of(jarg1).item("ModificationGroup", NativeValidation.indexOf(jarg1, "ModificationGroup", jarg2))); }
   static boolean ms_quant_component_updateModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_modgroup jarg3_) { return NativeObject.of(jarg1).update("ModificationGroup", jarg2, object(jarg3, NativeObject.class)); }
@@ -1679,7 +1679,7 @@ public class msparserJNI {
   static String ms_quant_component_getModificationGroupSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "ModificationGroup"); }
   static int ms_quant_component_getNumberOfIsotopes(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).list("Isotope").size(); }
   static void ms_quant_component_clearIsotopes(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("Isotope").clear(); }
-  static void ms_quant_component_appendIsotope(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_isotope jarg2_) { NativeValidation.append(jarg1, "Isotope", jarg2); }
+  static void ms_quant_component_appendIsotope(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_isotope jarg2_) { NativeObject.appendCopy(jarg1, "Isotope", jarg2); }
   static long ms_quant_component_getIsotope(long jarg1, ms_quant_component jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Isotope", jarg2)); }
   static boolean ms_quant_component_updateIsotope(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_isotope jarg3_) { return NativeObject.of(jarg1).update("Isotope", jarg2, object(jarg3, NativeObject.class)); }
   static boolean ms_quant_component_deleteIsotope(long jarg1, ms_quant_component jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Isotope", jarg2); }
@@ -1691,7 +1691,7 @@ public class msparserJNI {
   static String ms_quant_component_getFileIndexSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "FileIndex"); }
   static int ms_quant_component_getNumberOfCorrections(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).list("Correction").size(); }
   static void ms_quant_component_clearCorrections(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("Correction").clear(); }
-  static void ms_quant_component_appendCorrection(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_correction jarg2_) { NativeValidation.append(jarg1, "Correction", jarg2); }
+  static void ms_quant_component_appendCorrection(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_correction jarg2_) { NativeObject.appendCopy(jarg1, "Correction", jarg2); }
   static long ms_quant_component_getCorrection(long jarg1, ms_quant_component jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Correction", jarg2)); }
   static boolean ms_quant_component_updateCorrection(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_correction jarg3_) { return NativeObject.of(jarg1).update("Correction", jarg2, object(jarg3, NativeObject.class)); }
   static boolean ms_quant_component_deleteCorrection(long jarg1, ms_quant_component jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Correction", jarg2); }
@@ -1745,7 +1745,7 @@ public class msparserJNI {
   static String ms_quant_normalisation_peptides_validateDeep(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_peptides", jarg1, jarg2, true); }
   static int ms_quant_normalisation_peptides_getNumberOfPeptides(long jarg1, ms_quant_normalisation_peptides jarg1_) { return NativeObject.of(jarg1).list("Peptide").size(); }
   static void ms_quant_normalisation_peptides_clearPeptides(long jarg1, ms_quant_normalisation_peptides jarg1_) { NativeObject.of(jarg1).list("Peptide").clear(); }
-  static void ms_quant_normalisation_peptides_appendPeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_quant_normalisation_peptide jarg2_) { NativeValidation.append(jarg1, "Peptide", jarg2); }
+  static void ms_quant_normalisation_peptides_appendPeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, long jarg2, ms_quant_normalisation_peptide jarg2_) { NativeObject.appendCopy(jarg1, "Peptide", jarg2); }
   static long ms_quant_normalisation_peptides_getPeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Peptide", jarg2)); }
   static boolean ms_quant_normalisation_peptides_updatePeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2, long jarg3, ms_quant_normalisation_peptide jarg3_) { return NativeObject.of(jarg1).update("Peptide", jarg2, object(jarg3, NativeObject.class)); }
   static boolean ms_quant_normalisation_peptides_deletePeptide(long jarg1, ms_quant_normalisation_peptides jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Peptide", jarg2); }
@@ -1763,7 +1763,7 @@ public class msparserJNI {
   static String ms_quant_normalisation_proteins_validateDeep(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("quant_normalisation_proteins", jarg1, jarg2, true); }
   static int ms_quant_normalisation_proteins_getNumberOfProteins(long jarg1, ms_quant_normalisation_proteins jarg1_) { return NativeObject.of(jarg1).list("Protein").size(); }
   static void ms_quant_normalisation_proteins_clearProteins(long jarg1, ms_quant_normalisation_proteins jarg1_) { NativeObject.of(jarg1).list("Protein").clear(); }
-  static void ms_quant_normalisation_proteins_appendProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_quant_normalisation_protein jarg2_) { NativeValidation.append(jarg1, "Protein", jarg2); }
+  static void ms_quant_normalisation_proteins_appendProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, long jarg2, ms_quant_normalisation_protein jarg2_) { NativeObject.appendCopy(jarg1, "Protein", jarg2); }
   static long ms_quant_normalisation_proteins_getProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("Protein", jarg2)); }
   static boolean ms_quant_normalisation_proteins_updateProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2, long jarg3, ms_quant_normalisation_protein jarg3_) { return NativeObject.of(jarg1).update("Protein", jarg2, object(jarg3, NativeObject.class)); }
   static boolean ms_quant_normalisation_proteins_deleteProtein(long jarg1, ms_quant_normalisation_proteins jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("Protein", jarg2); }
@@ -2057,7 +2057,7 @@ public class msparserJNI {
   static String ms_umod_aminoacid_validateDeep(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("umod_aminoacid", jarg1, jarg2, true); }
   static int ms_umod_aminoacid_getNumberOfElemRefs(long jarg1, ms_umod_aminoacid jarg1_) { return NativeObject.of(jarg1).list("ElemRef").size(); }
   static void ms_umod_aminoacid_clearElemRefs(long jarg1, ms_umod_aminoacid jarg1_) { NativeObject.of(jarg1).list("ElemRef").clear(); }
-  static void ms_umod_aminoacid_appendElemRef(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_umod_elemref jarg2_) { NativeValidation.append(jarg1, "ElemRef", jarg2); }
+  static void ms_umod_aminoacid_appendElemRef(long jarg1, ms_umod_aminoacid jarg1_, long jarg2, ms_umod_elemref jarg2_) { NativeObject.appendCopy(jarg1, "ElemRef", jarg2); }
   static long ms_umod_aminoacid_getElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("ElemRef", jarg2)); }
   static boolean ms_umod_aminoacid_updateElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2, long jarg3, ms_umod_elemref jarg3_) { return NativeObject.of(jarg1).update("ElemRef", jarg2, object(jarg3, NativeObject.class)); }
   static boolean ms_umod_aminoacid_deleteElemRef(long jarg1, ms_umod_aminoacid jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("ElemRef", jarg2); }
@@ -2103,7 +2103,7 @@ public class msparserJNI {
   static String ms_umod_composition_validateDeep(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_xml_schema jarg2_) { return NativeValidation.validate("umod_composition", jarg1, jarg2, true); }
   static int ms_umod_composition_getNumberOfElemRefs(long jarg1, ms_umod_composition jarg1_) { return NativeObject.of(jarg1).list("ElemRef").size(); }
   static void ms_umod_composition_clearElemRefs(long jarg1, ms_umod_composition jarg1_) { NativeObject.of(jarg1).list("ElemRef").clear(); }
-  static void ms_umod_composition_appendElemRef(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_elemref jarg2_) { NativeValidation.append(jarg1, "ElemRef", jarg2); }
+  static void ms_umod_composition_appendElemRef(long jarg1, ms_umod_composition jarg1_, long jarg2, ms_umod_elemref jarg2_) { NativeObject.appendCopy(jarg1, "ElemRef", jarg2); }
   static long ms_umod_composition_getElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("ElemRef", jarg2)); }
   static boolean ms_umod_composition_updateElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2, long jarg3, ms_umod_elemref jarg3_) { return NativeObject.of(jarg1).update("ElemRef", jarg2, object(jarg3, NativeObject.class)); }
   static boolean ms_umod_composition_deleteElemRef(long jarg1, ms_umod_composition jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("ElemRef", jarg2); }
@@ -2167,7 +2167,7 @@ public class msparserJNI {
   static long ms_wwwoptions_getSeqEntryByName(long jarg1, ms_wwwoptions jarg1_, String jarg2) { return NativeOptions.wwwEntry(jarg1, jarg2, 0); }
   static long ms_wwwoptions_getRepEntryByName(long jarg1, ms_wwwoptions jarg1_, String jarg2) { return NativeOptions.wwwEntry(jarg1, jarg2, 1); }
   static void ms_wwwoptions_clearEntries(long jarg1, ms_wwwoptions jarg1_) { NativeObject.of(jarg1).list("Entries").clear(); }
-  static void ms_wwwoptions_appendEntry(long jarg1, ms_wwwoptions jarg1_, long jarg2, ms_wwwentry jarg2_) { NativeOptions.append(jarg1, "Entries", jarg2); }
+  static void ms_wwwoptions_appendEntry(long jarg1, ms_wwwoptions jarg1_, long jarg2, ms_wwwentry jarg2_) { NativeObject.appendCopy(jarg1, "Entries", jarg2); }
   static void ms_wwwoptions_setEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2, long jarg3, ms_wwwentry jarg3_) { NativeObject.of(jarg1).update("Entries", jarg2, object(jarg3, NativeObject.class)); }
   static void ms_wwwoptions_dropEntry(long jarg1, ms_wwwoptions jarg1_, int jarg2) { NativeObject.of(jarg1).delete("Entries", jarg2); }
 
