@@ -1336,7 +1336,7 @@ public class msparserJNI {
   static boolean ms_mascotresults_createUnassignedList__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeAnalysis.createUnassigned(NativeResults.of(jarg1), jarg2); }
   static boolean ms_mascotresults_createUnassignedList__SWIG_1(long jarg1, ms_mascotresults jarg1_) { return NativeAnalysis.createUnassigned(NativeResults.of(jarg1), 0); }
   static int ms_mascotresults_getNumberOfUnassigned(long jarg1, ms_mascotresults jarg1_) { return NativeResults.of(jarg1).list("unassigned").size(); }
-  static long ms_mascotresults_getUnassigned(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeObject.copyOf(handle(NativeAnalysis.unassigned(NativeResults.of(jarg1), jarg2))); }
+  static long ms_mascotresults_getUnassigned(long jarg1, ms_mascotresults jarg1_, int jarg2) { return handle(NativeObject.deepCopy(NativeAnalysis.unassigned(NativeResults.of(jarg1), jarg2))); }
   static boolean ms_mascotresults_getUnassignedIsBold(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeAnalysis.bold(NativeResults.of(jarg1), jarg2); }
   static boolean ms_mascotresults_getUnassignedShowCheckbox(long jarg1, ms_mascotresults jarg1_, int jarg2) { return NativeAnalysis.unassigned(NativeResults.of(jarg1), jarg2) != null; }
   static boolean ms_mascotresults_getTreeClusterNodes__SWIG_0(long jarg1, ms_mascotresults jarg1_, int jarg2, long jarg3, vectori jarg3_, long jarg4, vectori jarg4_, long jarg5, vectord jarg5_, int jarg6, long jarg7, long jarg8) { return NativeAnalysis.tree(NativeResults.of(jarg1), jarg2, jarg3, jarg4, jarg5, jarg6, jarg7, jarg8); }
