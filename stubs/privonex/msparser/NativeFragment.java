@@ -89,14 +89,6 @@ class NativeFragment extends NativeObject {
     return NativeObject.of(vector).list("fragments");
   }
 
-  static double number(String text, double empty) {
-    try {
-      return Double.parseDouble(text.trim());
-    } catch (RuntimeException e) {
-      return empty;
-    }
-  }
-
   /** The peaks of a peak list "m/z:intensity,..."; what is not a number is left out. */
   static List<double[]> peaks(String text) {
     List<double[]> peaks = new ArrayList<>();

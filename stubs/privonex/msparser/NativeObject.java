@@ -51,10 +51,15 @@ class NativeObject implements Cloneable {
     if (v instanceof Boolean) {
       return (Boolean) v ? 1 : 0;
     }
+    return v == null ? 0 : number(v.toString(), 0);
+  }
+
+  /** The number text holds, or empty when it holds none. */
+  static double number(String text, double empty) {
     try {
-      return v == null ? 0 : Double.parseDouble(v.toString().trim());
-    } catch (NumberFormatException e) {
-      return 0;
+      return Double.parseDouble(text.trim());
+    } catch (RuntimeException e) {
+      return empty;
     }
   }
 

@@ -185,11 +185,7 @@ final class NativeResfile extends NativeErrors {
   }
 
   static double number(String s) {
-    try {
-      return Double.parseDouble(s.trim());
-    } catch (NumberFormatException e) {
-      return 0;
-    }
+    return number(s, 0);
   }
 
   /** Comma-separated field i (from 0) of s, "" past the end. */
