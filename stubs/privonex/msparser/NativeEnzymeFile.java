@@ -22,7 +22,7 @@ class NativeEnzymeFile extends NativeErrors {
   static NativeEnzymeFile open(String fileName, long connection) {
     NativeEnzymeFile f = new NativeEnzymeFile();
     f.set("fileName", fileName);
-    f.setConnection(connection);
+    f.setCopy("connection", connection);
     f.readFile();
     return f;
   }
@@ -51,16 +51,6 @@ class NativeEnzymeFile extends NativeErrors {
       }
     }
     return -1;
-  }
-
-  void setConnection(long connection) {
-    NativeObject c = msparserJNI.object(connection, NativeObject.class);
-    set("connection", c == null ? null : c.copy());
-  }
-
-  long connectionCopy() {
-    Object c = values.get("connection");
-    return msparserJNI.handle(c == null ? new NativeObject() : ((NativeObject) c).copy());
   }
 
   void readFile() {

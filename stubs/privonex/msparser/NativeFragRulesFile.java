@@ -100,33 +100,13 @@ class NativeFragRulesFile extends NativeErrors {
 
   NativeFragRulesFile open(String fileName, long connection) {
     set("fileName", fileName);
-    setConnection(connection);
+    setCopy("connection", connection);
     readFile();
     return this;
   }
 
-  void setConnection(long connection) {
-    set("connection", deepCopy(msparserJNI.object(connection, NativeObject.class)));
-  }
-
-  long connection() {
-    NativeObject c = new NativeObject();
-    c.copyFrom((NativeObject) values.get("connection"));
-    return msparserJNI.handle(c);
-  }
-
   List<Object> instruments() {
     return list("instruments");
-  }
-
-  int indexOf(String title) {
-    List<Object> l = instruments();
-    for (int i = 0; i < l.size(); i++) {
-      if (((NativeObject) l.get(i)).str("title").equals(title)) {
-        return i;
-      }
-    }
-    return -1;
   }
 
   String title(int i) {

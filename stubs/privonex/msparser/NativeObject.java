@@ -133,6 +133,28 @@ class NativeObject implements Cloneable {
     }
   }
 
+  /** Keeps a copy of the object behind handle item under key (nothing when there is none). */
+  void setCopy(String key, long item) {
+    set(key, deepCopy(msparserJNI.object(item, NativeObject.class)));
+  }
+
+  /** A handle to a copy of the object kept under key, or to a new empty one. */
+  long copyHandle(String key) {
+    Object o = values.get(key);
+    return msparserJNI.handle(o instanceof NativeObject ? ((NativeObject) o).copy() : new NativeObject());
+  }
+
+  /** The index of the first item of the list under key whose field is value, or -1. */
+  int indexOf(String key, String field, String value) {
+    List<Object> l = list(key);
+    for (int i = 0; i < l.size(); i++) {
+      if (((NativeObject) l.get(i)).str(field).equals(value)) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
   void defaultValues() {
     values.clear();
   }

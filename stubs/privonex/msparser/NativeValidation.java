@@ -88,17 +88,6 @@ class NativeValidation extends NativeObject {
     }
   }
 
-  /** The index of the first item under key whose Name is name, or -1. */
-  static int indexOf(long h, String key, String name) {
-    List<Object> l = NativeObject.of(h).list(key);
-    for (int i = 0; i < l.size(); i++) {
-      if (((NativeObject) l.get(i)).str("Name").equals(name)) {
-        return i;
-      }
-    }
-    return -1;
-  }
-
   /** Takes the values of the quantitation composition behind source, then masses from config. */
   static NativeObject composition(NativeObject target, long source, long config) {
     target.values = deepCopy(NativeObject.of(source).values);

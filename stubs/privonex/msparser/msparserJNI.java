@@ -63,8 +63,8 @@ public class msparserJNI {
   static void ms_enzymefile_copyFrom(long jarg1, ms_enzymefile jarg1_, long jarg2, ms_enzymefile jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
   static void ms_enzymefile_setFileName(long jarg1, ms_enzymefile jarg1_, String jarg2) { NativeEnzymeFile.of(jarg1).set("fileName", jarg2); }
   static String ms_enzymefile_getFileName(long jarg1, ms_enzymefile jarg1_) { return NativeEnzymeFile.of(jarg1).str("fileName"); }
-  static void ms_enzymefile_setConnectionSettings(long jarg1, ms_enzymefile jarg1_, long jarg2, ms_connection_settings jarg2_) { NativeEnzymeFile.of(jarg1).setConnection(jarg2); }
-  static long ms_enzymefile_getConnectionSettings(long jarg1, ms_enzymefile jarg1_) { return NativeEnzymeFile.of(jarg1).connectionCopy(); }
+  static void ms_enzymefile_setConnectionSettings(long jarg1, ms_enzymefile jarg1_, long jarg2, ms_connection_settings jarg2_) { NativeEnzymeFile.of(jarg1).setCopy("connection", jarg2); }
+  static long ms_enzymefile_getConnectionSettings(long jarg1, ms_enzymefile jarg1_) { return NativeEnzymeFile.of(jarg1).copyHandle("connection"); }
   static void ms_enzymefile_read_file(long jarg1, ms_enzymefile jarg1_) { NativeEnzymeFile.of(jarg1).readFile(); }
   static void ms_enzymefile_read_buffer(long jarg1, ms_enzymefile jarg1_, String jarg2) { NativeEnzymeFile.of(jarg1).readBuffer(jarg2); }
   static void ms_enzymefile_save_file(long jarg1, ms_enzymefile jarg1_) { NativeEnzymeFile.of(jarg1).saveFile(); }
@@ -675,7 +675,7 @@ public class msparserJNI {
   static int ms_mascotoptions_getDecoyTypeNoEnzyme(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("DecoyTypeNoEnzyme"); }
   static void ms_mascotoptions_setDecoyTypeNoEnzyme(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("DecoyTypeNoEnzyme", jarg2); }
   static long ms_mascotoptions_getGetSeqBlastAccession(long jarg1, ms_mascotoptions jarg1_) { return handle(NativeObject.of(jarg1).values.get("GetSeqBlastAccession")); }
-  static void ms_mascotoptions_setGetSeqBlastAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_blastaccession jarg2_) { NativeObject.of(jarg1).set("GetSeqBlastAccession", NativeObject.deepCopy(object(jarg2, NativeObject.class))); }
+  static void ms_mascotoptions_setGetSeqBlastAccession(long jarg1, ms_mascotoptions jarg1_, long jarg2, ms_blastaccession jarg2_) { NativeObject.of(jarg1).setCopy("GetSeqBlastAccession", jarg2); }
   static int ms_mascotoptions_getMinPeakIteration(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).num("MinPeakIteration"); }
   static void ms_mascotoptions_setMinPeakIteration(long jarg1, ms_mascotoptions jarg1_, int jarg2) { NativeObject.of(jarg1).set("MinPeakIteration", jarg2); }
   static boolean ms_mascotoptions_isEncryptURL(long jarg1, ms_mascotoptions jarg1_) { return NativeObject.of(jarg1).bool("EncryptURL"); }
@@ -1112,20 +1112,20 @@ public class msparserJNI {
   static void ms_fragrulesfile_copyFrom(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_fragrulesfile jarg2_) { NativeObject.of(jarg1).copyFrom(object(jarg2, NativeObject.class)); }
   static void ms_fragrulesfile_setFileName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile.of(jarg1).set("fileName", jarg2); }
   static String ms_fragrulesfile_getFileName(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).str("fileName"); }
-  static void ms_fragrulesfile_setConnectionSettings(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_connection_settings jarg2_) { NativeFragRulesFile.of(jarg1).setConnection(jarg2); }
-  static long ms_fragrulesfile_getConnectionSettings(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).connection(); }
+  static void ms_fragrulesfile_setConnectionSettings(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_connection_settings jarg2_) { NativeFragRulesFile.of(jarg1).setCopy("connection", jarg2); }
+  static long ms_fragrulesfile_getConnectionSettings(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).copyHandle("connection"); }
   static void ms_fragrulesfile_read_file(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).readFile(); }
   static void ms_fragrulesfile_save_file(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).saveFile(); }
   static int ms_fragrulesfile_getNumberOfInstruments(long jarg1, ms_fragrulesfile jarg1_) { return NativeFragRulesFile.of(jarg1).instruments().size(); }
   static void ms_fragrulesfile_clearInstruments(long jarg1, ms_fragrulesfile jarg1_) { NativeFragRulesFile.of(jarg1).instruments().clear(); }
   static void ms_fragrulesfile_appendInstrument(long jarg1, ms_fragrulesfile jarg1_, long jarg2, ms_fragmentationrules jarg2_) { NativeObject.appendCopy(jarg1, "instruments", jarg2); }
   static String ms_fragrulesfile_getInstrumentName(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return NativeFragRulesFile.of(jarg1).title(jarg2); }
-  static long ms_fragrulesfile_getInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return handle(f.item("instruments", f.indexOf(jarg2))); }
+  static long ms_fragrulesfile_getInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return handle(f.item("instruments", f.indexOf("instruments", "title", jarg2))); }
   static long ms_fragrulesfile_getInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return handle(NativeFragRulesFile.of(jarg1).item("instruments", jarg2)); }
   static boolean ms_fragrulesfile_updateInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2, long jarg3, ms_fragmentationrules jarg3_) { return NativeFragRulesFile.of(jarg1).update(jarg2, jarg3); }
-  static boolean ms_fragrulesfile_updateInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2, long jarg3, ms_fragmentationrules jarg3_) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return f.update(f.indexOf(jarg2), jarg3); }
+  static boolean ms_fragrulesfile_updateInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2, long jarg3, ms_fragmentationrules jarg3_) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return f.update(f.indexOf("instruments", "title", jarg2), jarg3); }
   static boolean ms_fragrulesfile_deleteInstrumentByNumber(long jarg1, ms_fragrulesfile jarg1_, int jarg2) { return NativeFragRulesFile.of(jarg1).delete("instruments", jarg2); }
-  static boolean ms_fragrulesfile_deleteInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return f.delete("instruments", f.indexOf(jarg2)); }
+  static boolean ms_fragrulesfile_deleteInstrumentByName(long jarg1, ms_fragrulesfile jarg1_, String jarg2) { NativeFragRulesFile f = NativeFragRulesFile.of(jarg1); return f.delete("instruments", f.indexOf("instruments", "title", jarg2)); }
 
   // ms_group
   static void delete_ms_group(long jarg1) { release(jarg1); }
@@ -1671,11 +1671,11 @@ public class msparserJNI {
   static void ms_quant_component_clearModificationGroups(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("ModificationGroup").clear(); }
   static void ms_quant_component_appendModificationGroup(long jarg1, ms_quant_component jarg1_, long jarg2, ms_quant_modgroup jarg2_) { NativeObject.appendCopy(jarg1, "ModificationGroup", jarg2); }
   static long ms_quant_component_getModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2) { return handle(NativeObject.of(jarg1).item("ModificationGroup", jarg2)); }
-  static long ms_quant_component_getModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { return handle(NativeObject.of(jarg1).item("ModificationGroup", NativeValidation.indexOf(jarg1, "ModificationGroup", jarg2))); }
+  static long ms_quant_component_getModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { return handle(NativeObject.of(jarg1).item("ModificationGroup", NativeObject.of(jarg1).indexOf("ModificationGroup", "Name", jarg2))); }
   static boolean ms_quant_component_updateModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2, long jarg3, ms_quant_modgroup jarg3_) { return NativeObject.of(jarg1).update("ModificationGroup", jarg2, object(jarg3, NativeObject.class)); }
-  static boolean ms_quant_component_updateModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2, long jarg3, ms_quant_modgroup jarg3_) { return NativeObject.of(jarg1).update("ModificationGroup", NativeValidation.indexOf(jarg1, "ModificationGroup", jarg2), object(jarg3, NativeObject.class)); }
+  static boolean ms_quant_component_updateModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2, long jarg3, ms_quant_modgroup jarg3_) { return NativeObject.of(jarg1).update("ModificationGroup", NativeObject.of(jarg1).indexOf("ModificationGroup", "Name", jarg2), object(jarg3, NativeObject.class)); }
   static boolean ms_quant_component_deleteModificationGroupByNumber(long jarg1, ms_quant_component jarg1_, int jarg2) { return NativeObject.of(jarg1).delete("ModificationGroup", jarg2); }
-  static boolean ms_quant_component_deleteModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { return NativeObject.of(jarg1).delete("ModificationGroup", NativeValidation.indexOf(jarg1, "ModificationGroup", jarg2)); }
+  static boolean ms_quant_component_deleteModificationGroupByName(long jarg1, ms_quant_component jarg1_, String jarg2) { return NativeObject.of(jarg1).delete("ModificationGroup", NativeObject.of(jarg1).indexOf("ModificationGroup", "Name", jarg2)); }
   static String ms_quant_component_getModificationGroupSchemaType(long jarg1, ms_quant_component jarg1_) { return NativeValidation.fieldType("quant_component", "ModificationGroup"); }
   static int ms_quant_component_getNumberOfIsotopes(long jarg1, ms_quant_component jarg1_) { return NativeObject.of(jarg1).list("Isotope").size(); }
   static void ms_quant_component_clearIsotopes(long jarg1, ms_quant_component jarg1_) { NativeObject.of(jarg1).list("Isotope").clear(); }
@@ -2188,7 +2188,7 @@ public class msparserJNI {
   static long new_ms_taxonomyfile() { return handle(new NativeObject()); }
   static void delete_ms_taxonomyfile(long jarg1) { release(jarg1); }
   static long new_ms_taxonomyrules() { return handle(new NativeObject()); }
-  static void ms_taxonomyrules_appendNodesFile(long jarg1, ms_taxonomyrules jarg1_, long jarg2, ms_taxnodesfiles jarg2_) { NativeObject.of(jarg1).list("nodesFiles").add(NativeObject.of(jarg2).copy()); }
+  static void ms_taxonomyrules_appendNodesFile(long jarg1, ms_taxonomyrules jarg1_, long jarg2, ms_taxnodesfiles jarg2_) { NativeObject.appendCopy(jarg1, "nodesFiles", jarg2); }
   static void delete_ms_taxonomyrules(long jarg1) { release(jarg1); }
   static long new_ms_taxonomychoice() { return handle(new NativeObject()); }
   static void ms_taxonomychoice_appendIncludeTaxonomy(long jarg1, ms_taxonomychoice jarg1_, int jarg2) { NativeObject.of(jarg1).list("include").add(jarg2); }
