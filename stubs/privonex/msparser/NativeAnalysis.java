@@ -7,9 +7,10 @@
  *   joins the members of all families in that order (taxa 1..n; 0 or no num_taxa: all of them) by
  *   the distance 1 - shared/union of two members' match sets, with single, maximum or average
  *   linkage: the closest pair first (ties: the first pair in order), join k making node -k.
- * - The unassigned list: the queries whose first match in the file is on no hit (every match the
- *   summary keeps is on one) and has an ions score at or above min_score; bold when that score is
- *   above the peptide threshold at the summary's probability.
+ * - The unassigned list: the first match in the file of each query of which the summary keeps no
+ *   match (every match it keeps, from either section, is on a hit), when that match has an ions
+ *   score at or above min_score; bold when that score is above the peptide threshold at the
+ *   summary's probability.
  * - Extra lines of a match q<n>_p<r>: _et_mods=delta,neutral loss,name (its error-tolerant
  *   modification); _et_mods_master, _et_mods_slave, _et_mods_pep, _et_mods_reqpep = neutral
  *   losses, comma-separated; _tag=range start:range end,start:end:series,... (the residues where
@@ -178,12 +179,9 @@ final class NativeAnalysis {
 
   static boolean createUnassigned(NativeResults r, int minScore) {
     List<Object> l = new ArrayList<>();
-    String section = r.sec("peptides");
     for (int q = 1; q <= r.file.numQueries(); q++) {
-      List<NativeObject> first = r.read(section, q);
-      boolean kept = r.matches.getOrDefault(q, List.of()).stream()
-          .anyMatch(m -> m.num("srcRank") == 1 && m.str("section").equals(section));
-      if (!first.isEmpty() && !kept && first.get(0).dbl("score") >= minScore) {
+      List<NativeObject> first = r.read(r.sec("peptides"), q);
+      if (!first.isEmpty() && !r.matches.containsKey(q) && first.get(0).dbl("score") >= minScore) {
         l.add(first.get(0));
       }
     }

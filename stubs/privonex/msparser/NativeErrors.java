@@ -26,4 +26,12 @@ class NativeErrors extends NativeObject {
     c.errs = errs.copy();
     return c;
   }
+
+  @Override
+  void copyFrom(NativeObject other) {
+    super.copyFrom(other);
+    if (other instanceof NativeErrors) {
+      errs.copyFrom(((NativeErrors) other).errs);
+    }
+  }
 }

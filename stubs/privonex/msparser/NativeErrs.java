@@ -139,14 +139,21 @@ final class NativeErrs {
 
   synchronized NativeErrs copy() {
     NativeErrs c = new NativeErrs();
-    for (Entry e : entries) {
+    c.copyFrom(this);
+    return c;
+  }
+
+  /** Takes a copy of other's entries and settings in place of its own. */
+  synchronized void copyFrom(NativeErrs other) {
+    List<Entry> l = new ArrayList<>();
+    for (Entry e : other.entries) {
       Entry n = new Entry(e.code, e.severity, e.text);
       n.repeats = e.repeats;
-      c.entries.add(n);
+      l.add(n);
     }
-    c.combineRepeats = combineRepeats;
-    c.loggingFile = loggingFile;
-    c.loggingLevel = loggingLevel;
-    return c;
+    entries = l;
+    combineRepeats = other.combineRepeats;
+    loggingFile = other.loggingFile;
+    loggingLevel = other.loggingLevel;
   }
 }

@@ -3,7 +3,8 @@
  * msparserJNI. The peptide summary behind ms_peptidesummary. Its matches are each query's ranks
  * in the peptides section (decoy_peptides with MSRES_DECOY; with MSRES_INTEGRATED_ERR_TOL the
  * et_peptides ranks too, merged by score and ranked anew), at most pepsPerQuery of them, and none
- * whose expectation value is not below the probability when that lies between 0 and 1. Its hits
+ * whose expectation value is not below the probability when that lies between 0 and 1 (with the
+ * homology threshold, none whose ions score is not above it at that probability). Its hits
  * are the proteins of those matches, scored by NativeResults.score, in score order (ties in order
  * of first match) and grouped by NativeResults.group; with MSRES_CLUSTER_PROTEINS they become
  * families (NativeAnalysis.cluster). Built at construction, or at createSummary with
@@ -50,7 +51,8 @@ final class NativePeptideSummary extends NativeResults {
       }
       List<NativeObject> kept = new ArrayList<>();
       for (NativeObject m : l) {
-        if (kept.size() >= num("pepsPerQuery") || p > 0 && p < 1 && expectation(m.dbl("score"), q) >= p) {
+        boolean below = useHomology() ? m.dbl("score") <= peptideThreshold(q, p) : expectation(m.dbl("score"), q) >= p;
+        if (kept.size() >= num("pepsPerQuery") || p > 0 && p < 1 && below) {
           break;
         }
         m.set("rank", kept.size() + 1);

@@ -69,6 +69,12 @@ final class NativeProteinSummary extends NativeResults {
     return msparserJNI.handle(s);
   }
 
+  /** Built at construction. */
+  @Override
+  boolean createSummary() {
+    return true;
+  }
+
   /** Query q's match on hit p: in the summary's own numbering, its rank is its hit. */
   @Override
   NativeObject match(int q, int p) {

@@ -7,10 +7,25 @@
  * file to file, and arguments named real_job or id choose a file counting from 1 (0: the first,
  * or all of them for the number of queries). Cache, keep-alive and percolator calls run nothing:
  * they record what they were given and answer from that and from which files exist.
+ *
+ * get_ms_mascotresults_params puts into element 0 of each array, and returns as a list of
+ * name=value, the settings of a summary of this file under the options: section_offset the SEC_
+ * number of the section whose matches it reads (peptides, or summary for a fingerprint file);
+ * mono 1 for a MASS=Monoisotopic search, else 0; num_sorted_hits the REPORT parameter, or the
+ * options' ProteinsInResultsFile when that is not a number above 0; target_fdr the options'
+ * default target FDR percentage as a fraction (0: none marked); flags MSRES_CLUSTER_PROTEINS with
+ * a ProteinFamilySwitch other than 0, else MSRES_GROUP_PROTEINS, with MSRES_SHOW_SUBSETS,
+ * MSRES_REQUIRE_BOLD_RED and MSRES_SHOW_ALL_FROM_ERR_TOL as the options' flags of those names say,
+ * and MSRES_MUDPIT_PROTEIN_SCORE when the file's queries are more than Mudpit (when above 0) or
+ * more than MudpitSwitch (when above 0) times the sequences searched; has_robust_fdr whether the
+ * file holds a decoy search; num_alt_scores the fields of the file's first peptide match line
+ * past the eleven of its layout (missed cleavages to peaks3). Nothing is filled for no options or
+ * an invalid file.
  */
 package privonex.msparser;
 
 import java.io.IOException;
+import java.lang.reflect.Array;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,6 +36,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -32,6 +48,8 @@ final class NativeResfile extends NativeErrors {
       "decoy_mixture", "decoy_peptides", "decoy_proteins", "et_summary", "et_peptides", "index"};
   private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
   private static final String[] KEEP_ALIVE = {"kaTask", "kaCount", "kaKey", "kaNum", "kaNumQ", "kaMessage"};
+  private static final String[] RESULTS_PARAMS = {"section_offset", "mono", "num_sorted_hits", "target_fdr", "flags",
+      "has_robust_fdr", "num_alt_scores"};
   private static final String[] PERCOLATOR_SUFFIXES = {".perco_in.txt", ".perco_target.txt", ".perco_decoy.txt"};
 
   private final Map<String, Map<String, String>> sections = new HashMap<>();
@@ -225,8 +243,11 @@ final class NativeResfile extends NativeErrors {
     return id == 0 ? numQueries() : file(id).queries();
   }
 
+  /** The proteins section's hits, or those of a fingerprint file's summary section (h<n>=). */
   int numHits(int id) {
-    return file(id).keys("proteins").size();
+    NativeResfile f = file(id);
+    return f.hasSection("proteins") ? f.keys("proteins").size()
+        : (int) f.keys("summary").stream().filter(k -> k.matches("h\\d+")).count();
   }
 
   int jobNumber(int id) {
@@ -339,6 +360,39 @@ final class NativeResfile extends NativeErrors {
       NativeEnzymeFile.of(h).readBuffer(text(s));
     }
     return hasSection(s);
+  }
+
+  String resultsParams(NativeObject opt, Object... arrays) {
+    if (opt == null || !errs.isValid()) {
+      return "";
+    }
+    int report = (int) number(value("parameters", "REPORT"));
+    Object fdr = opt.has(NativeOptions.DEFAULT_FDR) ? opt.item(NativeOptions.FDR, opt.num(NativeOptions.DEFAULT_FDR)) : 0.0;
+    int queries = numQueries();
+    boolean mudpit = opt.num("Mudpit") > 0 && queries > opt.num("Mudpit")
+        || opt.dbl("MudpitSwitch") > 0 && queries > opt.dbl("MudpitSwitch") * number(value("header", "sequences"));
+    long flags = (opt.num("ProteinFamilySwitch") != 0 ? msparserJNI.ms_mascotresults_MSRES_CLUSTER_PROTEINS_get()
+        : msparserJNI.ms_mascotresults_MSRES_GROUP_PROTEINS_get())
+        | (opt.bool("ShowSubsets") ? msparserJNI.ms_mascotresults_MSRES_SHOW_SUBSETS_get() : 0)
+        | (opt.bool("RequireBoldRed") ? msparserJNI.ms_mascotresults_MSRES_REQUIRE_BOLD_RED_get() : 0)
+        | (opt.bool("ShowAllFromErrorTolerant") ? msparserJNI.ms_mascotresults_MSRES_SHOW_ALL_FROM_ERR_TOL_get() : 0)
+        | (mudpit ? msparserJNI.ms_mascotresults_MSRES_MUDPIT_PROTEIN_SCORE_get() : 0);
+    String line = "";
+    for (int q = 1; q <= queries() && !line.contains(";"); q++) {
+      line = value("peptides", "q" + q + "_p1");
+    }
+    Object[] v = {hasSection("peptides") ? msparserJNI.ms_mascotresfile_SEC_PEPTIDES_get()
+        : msparserJNI.ms_mascotresfile_SEC_SUMMARY_get(), "Monoisotopic".equalsIgnoreCase(value("parameters", "MASS")) ? 1 : 0,
+        report > 0 ? report : opt.num("ProteinsInResultsFile"), (Double) fdr / 100, flags, hasSection("decoy_peptides"),
+        line.contains(";") ? Math.max(0, line.split(";")[0].split(",").length - 11) : 0};
+    StringJoiner names = new StringJoiner(",");
+    for (int i = 0; i < v.length; i++) {
+      if (arrays[i] != null && Array.getLength(arrays[i]) > 0) {
+        Array.set(arrays[i], 0, v[i]);
+      }
+      names.add(RESULTS_PARAMS[i] + "=" + v[i]);
+    }
+    return names.toString();
   }
 
   static boolean versionGreaterOrEqual(int major, int minor, int point) {

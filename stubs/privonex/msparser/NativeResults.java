@@ -162,10 +162,13 @@ class NativeResults extends NativeObject {
     return h > 0 ? h : identity(q, p, decoy);
   }
 
-  /** The homology threshold with MSPEPSUM_USE_HOMOLOGY_THRESH or a homologyThreshold value other than 0. */
+  /** Whether the summary takes the homology threshold: with MSPEPSUM_USE_HOMOLOGY_THRESH or a homologyThreshold value other than 0. */
+  boolean useHomology() {
+    return flag("flags2", msparserJNI.ms_peptidesummary_MSPEPSUM_USE_HOMOLOGY_THRESH_get()) || dbl("homologyThreshold") != 0;
+  }
+
   double peptideThreshold(int q, double p) {
-    boolean homology = flag("flags2", msparserJNI.ms_peptidesummary_MSPEPSUM_USE_HOMOLOGY_THRESH_get());
-    return threshold(q, p, decoy(), homology || dbl("homologyThreshold") != 0);
+    return threshold(q, p, decoy(), useHomology());
   }
 
   /** The mean, or the largest, of f over the queries where it is above 0, rounded. */

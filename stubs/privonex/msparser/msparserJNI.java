@@ -927,13 +927,13 @@ public class msparserJNI {
   static String ms_mascotresfile_getCacheDirectory__SWIG_1(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).cacheDirectory(false); }
   static String ms_mascotresfile_getCacheFileName(long jarg1, ms_mascotresfile jarg1_) { NativeResfile f = NativeResfile.of(jarg1); return NativeResfile.cacheFile(f.str("fileName"), f.lng("flags"), f.str("cachedir")); }
   static boolean ms_mascotresfile_willCreateCache(String jarg1, long jarg2, String jarg3, long jarg4) { return NativeResfile.willCreateCache(jarg1, jarg2, jarg3); }
-  static String ms_mascotresfile_get_ms_mascotresults_params(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_mascotoptions jarg2_, long[] jarg3, double[] jarg4, int[] jarg5, double[] jarg6, long[] jarg7, boolean[] jarg8, long[] jarg9) { return ""; }
-  static boolean ms_mascotresfile_staticGetPercolatorFileNames(String jarg1, String jarg2, String jarg3, String jarg4, boolean jarg5, long jarg6, VectorString jarg6_, long jarg7, vectorb jarg7_) { return NativeResfile.percolatorFileNames(jarg1, jarg2, jarg3, jarg4, jarg5, jarg6, jarg7); }
+  static String ms_mascotresfile_get_ms_mascotresults_params(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_mascotoptions jarg2_, long[] jarg3, double[] jarg4, int[] jarg5, double[] jarg6, long[] jarg7, boolean[] jarg8, long[] jarg9) { return NativeResfile.of(jarg1).resultsParams(object(jarg2, NativeObject.class), jarg3, jarg4, jarg5, jarg6, jarg7, jarg8, jarg9); }
+  static boolean ms_mascotresfile_staticGetPercolatorFileNames(String jarg1, String jarg2, String jarg3, String jarg4, boolean jarg5, long jarg6, VectorString jarg6_, long jarg7, vectorb jarg7_) { return NativeResfile.percolatorFileNames(jarg1, jarg4, jarg2, jarg3, jarg5, jarg6, jarg7); }
   static void ms_mascotresfile_setPercolatorFeatures(long jarg1, ms_mascotresfile jarg1_, String jarg2, String jarg3, boolean jarg4) { NativeResfile.of(jarg1).setPercolatorFeatures(jarg2, jarg3, jarg4); }
   static long ms_mascotresfile_getPercolatorFileNames(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).percolatorFileNames(); }
   static boolean ms_mascotresfile_getSrcQueryAndFileIdForMultiFile(long jarg1, ms_mascotresfile jarg1_, int jarg2, int[] jarg3, int[] jarg4) { return NativeResfile.of(jarg1).srcQueryAndFileId(jarg2, jarg3, jarg4); }
   static int ms_mascotresfile_getMultiFileQueryNumber(long jarg1, ms_mascotresfile jarg1_, int jarg2, int jarg3) { return NativeResfile.of(jarg1).multiFileQueryNumber(jarg2, jarg3); }
-  static void ms_mascotresfile_appendErrors(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_errs jarg2_) { NativeErrors.errs(jarg1).append(object(jarg2, NativeErrs.class)); }
+  static void ms_mascotresfile_appendErrors(long jarg1, ms_mascotresfile jarg1_, long jarg2, ms_errs jarg2_) { NativeErrs.of(jarg2).append(NativeErrors.errs(jarg1)); }
   static String ms_mascotresfile_getEncodedPercolatorFeatures(long jarg1, ms_mascotresfile jarg1_) { return NativeResfile.of(jarg1).str("percolator"); }
   static int ms_mascotresfile_SEC_PARAMETERS_get() { return 0; }
   static int ms_mascotresfile_SEC_HEADER_get() { return 1; }

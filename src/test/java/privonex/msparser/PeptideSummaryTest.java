@@ -109,6 +109,10 @@ class PeptideSummaryTest {
         s.getNumDecoyHitsAboveIdentity(0.05), s.getNumDecoyHitsAboveHomology(0.05)));
     ms_peptidesummary homology = summary(FILE, 0, 0.05, ms_peptidesummary.MSPEPSUM_USE_HOMOLOGY_THRESH);
     assertEquals(27.0897, homology.getPeptideThreshold(2, 0.01), 1e-4);
+    // q4_p1 (30.15) is above its homology threshold 19.2, so it is kept and ALBU_BOVIN scores it.
+    assertTrue(homology.isValidQandP(4, 1));
+    assertEquals(143.67, homology.getProteinScoreForHistogram(1), 1e-9);
+    assertTrue(new ms_peptidesummary(FILE, 0, 0.05, 10, "", 0.05).isValidQandP(4, 1));
 
     // q4_p1 (E 0.116) is dropped at p = 0.05, so q4 is below identity; q3 has no match.
     assertEquals("3,4", s.getQueryList(ms_peptidesummary.QL_BELOW_IDENTITY));

@@ -29,6 +29,7 @@ class ProteinSummaryTest {
   void readsTheFingerprintHitsAndTheQueriesTheyUsed() {
     ms_proteinsummary s = new ms_proteinsummary(FILE);
     assertEquals("ALBU_BOVIN:12 ALBU_HUMAN:13 3", used(s));
+    assertTrue(s.createSummary());
     assertEquals(List.of(78.4, 52.1), List.of(s.getProteinScoreForHistogram(1), s.getProteinScoreForHistogram(2)));
     assertEquals("Serum albumin OS=Homo sapiens", s.getProteinDescription("ALBU_HUMAN"));
     assertTrue(s.isPmfQueryUsed(3) && !s.isPmfQueryUsed(4) && !s.isPmfQueryUsed(0));

@@ -69,9 +69,54 @@ class ResfileTest {
     assertTrue(cutOff.doesSectionExist(ms_mascotresfile.SEC_PARAMETERS));
     assertFalse(cutOff.doesSectionExist(ms_mascotresfile.SEC_MASSES));
 
+    ms_errs to = new ms_errs();
+    missing.appendErrors(to);
+    assertEquals(ms_mascotresfile.ERR_NOSUCHFILE, to.getLastError());
+    ms_mascotresfile valid = new ms_mascotresfile(DAT);
+    valid.appendErrors(to);
+    assertTrue(valid.isValid());
+    long[] offset = {-1};
+    assertEquals("", missing.get_ms_mascotresults_params(new ms_mascotoptions(), offset, null, null, null, null, null, null));
+    assertEquals(-1, offset[0]);
+
     Path plain = dir.resolve("F3.dat");
     Files.write(plain, List.of("COM=no sections"));
     assertEquals(ms_mascotresfile.ERR_INVALID_RESFILE, new ms_mascotresfile(plain.toString()).getLastError());
+  }
+
+  @Test
+  void summarySettingsHitsAndPercolatorNames() {
+    ms_mascotoptions opt = new ms_mascotoptions();
+    opt.setMudpit(3);
+    opt.setShowSubsets(true);
+    opt.appendTargetFDRPercentage(5.0);
+    opt.appendTargetFDRPercentage(1.0, true);
+    long[] offset = {0}, flags = {0}, alt = {-1};
+    double[] mono = {0}, fdr = {0};
+    int[] hits = {0};
+    boolean[] robust = {false};
+    ms_mascotresfile file = new ms_mascotresfile(DAT);
+    assertEquals("section_offset=5,mono=1,num_sorted_hits=20,target_fdr=0.01,flags=67,has_robust_fdr=true,num_alt_scores=0",
+        file.get_ms_mascotresults_params(opt, offset, mono, hits, fdr, flags, robust, alt));
+    assertEquals(ms_mascotresults.MSRES_GROUP_PROTEINS | ms_mascotresults.MSRES_SHOW_SUBSETS | ms_mascotresults.MSRES_MUDPIT_PROTEIN_SCORE, flags[0]);
+    assertEquals(List.of(5L, 1.0, 20, 0.01, true, 0L), List.of(offset[0], mono[0], hits[0], fdr[0], robust[0], alt[0]));
+
+    // A fingerprint file: hits h1, h2 in its summary; no REPORT; 4 queries > 0.0005 * 5000 sequences.
+    ms_mascotresfile pmf = new ms_mascotresfile("src/test/resources/F981124.dat");
+    assertEquals(2, pmf.getNumHits());
+    opt.setMudpit(0);
+    opt.setMudpitSwitch(0.0005);
+    opt.setProteinsInResultsFile(7);
+    opt.setProteinFamilySwitch(1);
+    pmf.get_ms_mascotresults_params(opt, offset, mono, hits, fdr, flags, robust, alt);
+    assertEquals(ms_mascotresults.MSRES_CLUSTER_PROTEINS | ms_mascotresults.MSRES_SHOW_SUBSETS | ms_mascotresults.MSRES_MUDPIT_PROTEIN_SCORE, flags[0]);
+    assertEquals(List.of(3L, 7, false), List.of(offset[0], hits[0], robust[0]));
+    assertEquals("", pmf.get_ms_mascotresults_params(null, offset, mono, hits, fdr, flags, robust, alt));
+
+    VectorString names = new VectorString();
+    ms_mascotresfile.staticGetPercolatorFileNames("F1.dat", "t", "d", "i", true, names, new vectorb());
+    assertEquals(List.of("i.perco_in.txt", "t.perco_target.txt", "d.perco_decoy.txt"), List.of(names.get(ms_mascotresfile.PERCOLATOR_INPUT_FILE),
+        names.get(ms_mascotresfile.PERCOLATOR_OUTPUT_TARGET), names.get(ms_mascotresfile.PERCOLATOR_OUTPUT_DECOY)));
   }
 
   @Test

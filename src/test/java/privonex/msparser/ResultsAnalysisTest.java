@@ -76,12 +76,25 @@ class ResultsAnalysisTest {
     assertTrue(s.getUnassignedShowCheckbox(1) && !s.getUnassignedShowCheckbox(2));
     assertTrue(s.createUnassignedList(31));
     assertEquals(0, s.getNumberOfUnassigned());
-    ms_peptidesummary homology = summary(FILE, 0, 0.05, ms_peptidesummary.MSPEPSUM_USE_HOMOLOGY_THRESH);
+    // No match kept a query: q1, q2 and q4 are unassigned, q4_p1 above its homology threshold 19.2.
+    ms_peptidesummary homology = new ms_peptidesummary(FILE, 0, 0.05, 0, "", 0, 0, "", ms_peptidesummary.MSPEPSUM_USE_HOMOLOGY_THRESH);
     homology.createUnassignedList();
-    assertTrue(homology.getUnassignedIsBold(1)); // homology threshold 19.2
+    assertTrue(homology.getUnassignedIsBold(3));
     ms_peptidesummary all = summary(FILE, 0, 0.5, 0);
     all.createUnassignedList();
     assertEquals(0, all.getNumberOfUnassigned());
+  }
+
+  @Test
+  void aQueryKeptByItsErrorTolerantMatchIsNotUnassigned() throws Exception {
+    String end = "--gc0p4Jq0M2Yt08jU534c0p--";
+    String text = Files.readString(Paths.get(ResfileTest.DAT)).replace(end, "--gc0p4Jq0M2Yt08jU534c0p\nContent-Type: text/plain; name=\"et_peptides\"\n\n"
+        + "q4_p1=0,1493.510884,0.000164,9,ETYGDMADCCEK,7,00000000000000,60.00,0002002000000000000,0,0;\"ALBU_BOVIN\":0:142:153:1\n" + end);
+    ms_mascotresfile et = new ms_mascotresfile(Files.writeString(dir.resolve("F4.dat"), text).toString());
+    ms_peptidesummary s = summary(et, ms_mascotresults.MSRES_INTEGRATED_ERR_TOL, 0.05, 0); // keeps q4's et match, not q4_p1
+    s.createUnassignedList();
+    assertEquals(0, s.getNumberOfUnassigned());
+    assertEquals("3", s.getQueryList(ms_peptidesummary.QL_UNASSIGNED));
   }
 
   @Test

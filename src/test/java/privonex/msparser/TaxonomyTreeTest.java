@@ -58,6 +58,9 @@ class TaxonomyTreeTest {
 
     ms_taxonomytree missing = tree(dir.resolve("none.dmp").toString());
     assertFalse(missing.isValid());
+    ms_taxonomytree copy = tree();
+    copy.copyFrom(missing);
+    assertFalse(copy.isValid());
     assertEquals(ms_errs.ERR_MSP_TAXONOMY_MISSING_NODE_FILE, missing.getLastError());
     assertTrue(missing.getLastErrorString().contains("none.dmp"));
     assertFalse(missing.isSpeciesDescendantOf(9606, 9606));
