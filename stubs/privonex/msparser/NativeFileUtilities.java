@@ -27,6 +27,14 @@ final class NativeFileUtilities {
   /** errno values for getSARExtendedErrorCode. */
   private static final int EPERM = 1, ENOENT = 2, EIO = 5;
 
+  /** The path file names; an empty one names no file (rather than the working folder). */
+  private static Path path(String file) throws NoSuchFileException {
+    if (file.isEmpty()) {
+      throw new NoSuchFileException(file);
+    }
+    return Paths.get(file);
+  }
+
   static void write(long pointer, String s) {
     StringBuilder b = msparserJNI.object(pointer, StringBuilder.class);
     if (b != null) {
@@ -38,7 +46,7 @@ final class NativeFileUtilities {
   /** Seconds since 1970, or 0 and an error entry when the file cannot be read. */
   static long lastModificationTime(String file, long errs) {
     try {
-      return Files.getLastModifiedTime(Paths.get(file)).to(TimeUnit.SECONDS);
+      return Files.getLastModifiedTime(path(file)).to(TimeUnit.SECONDS);
     } catch (IOException e) {
       NativeErrs.of(errs).fail(msparserJNI.ms_errs_ERR_MSP_FILE_DOESNT_EXIST_get(), "File does not exist: " + file);
       return 0;
@@ -63,7 +71,7 @@ final class NativeFileUtilities {
     String rwx = (read ? "r" : "-") + (write ? "w" : "-") + (execute ? "x" : "-");
     int errno = 0;
     try {
-      Files.setPosixFilePermissions(Paths.get(file), PosixFilePermissions.fromString(rwx.repeat(3)));
+      Files.setPosixFilePermissions(path(file), PosixFilePermissions.fromString(rwx.repeat(3)));
     } catch (IOException | UnsupportedOperationException e) {
       errno = e instanceof NoSuchFileException ? ENOENT : e instanceof AccessDeniedException ? EPERM : EIO;
     }
@@ -73,7 +81,7 @@ final class NativeFileUtilities {
 
   static int createDirectory(String dir, long message) {
     try {
-      Files.createDirectories(Paths.get(dir));
+      Files.createDirectories(path(dir));
       return 0;
     } catch (IOException e) {
       write(message, "Cannot create directory " + dir);
@@ -85,7 +93,7 @@ final class NativeFileUtilities {
   static boolean findOpen(long h, String dir, String pattern) {
     List<Object> found = NativeObject.of(h).list("Found");
     found.clear();
-    try (DirectoryStream<Path> s = Files.newDirectoryStream(Paths.get(dir), pattern)) {
+    try (DirectoryStream<Path> s = Files.newDirectoryStream(path(dir), pattern)) {
       s.forEach(p -> found.add(p.getFileName().toString()));
       found.sort(null);
       return true;

@@ -2,8 +2,9 @@
  * Part of the Java stand-in for the native msparser library, which cannot be had: see
  * msparserJNI. The index file behind ms_tinycdb: keys of a data file, each with one or more
  * values, in this stand-in's own format: a magic number, the number of keys, then each key, its
- * number of values and the values (strings as DataOutput UTF). Keys being saved are kept under
- * "made" until finishCreate writes them; those of the open index under "read".
+ * number of values and the values (strings as a byte count and their UTF-8 bytes, so of any
+ * length). Keys being saved are kept under "made" until finishCreate writes them; those of the
+ * open index under "read".
  */
 package privonex.msparser;
 
@@ -11,7 +12,9 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -64,9 +67,9 @@ class NativeTinycdb extends NativeErrors {
           throw new IOException("not an index file");
         }
         for (int k = in.readInt(); k > 0; k--) {
-          List<Object> l = read.computeIfAbsent(in.readUTF(), key -> new ArrayList<>());
+          List<Object> l = read.computeIfAbsent(read(in), key -> new ArrayList<>());
           for (int v = in.readInt(); v > 0; v--) {
-            l.add(in.readUTF());
+            l.add(read(in));
           }
         }
       }
@@ -75,6 +78,21 @@ class NativeTinycdb extends NativeErrors {
     }
     set("read", read);
     return true;
+  }
+
+  private static String read(DataInputStream in) throws IOException {
+    int n = in.readInt();
+    byte[] b = in.readNBytes(n);
+    if (b.length != n) {
+      throw new EOFException();
+    }
+    return new String(b, StandardCharsets.UTF_8);
+  }
+
+  private static void write(DataOutputStream out, String s) throws IOException {
+    byte[] b = s.getBytes(StandardCharsets.UTF_8);
+    out.writeInt(b.length);
+    out.write(b);
   }
 
   boolean isPossibleToCreate() {
@@ -121,10 +139,10 @@ class NativeTinycdb extends NativeErrors {
       out.writeInt(MAGIC);
       out.writeInt(made.size());
       for (Map.Entry<String, List<Object>> e : made.entrySet()) {
-        out.writeUTF(e.getKey());
+        write(out, e.getKey());
         out.writeInt(e.getValue().size());
         for (Object v : e.getValue()) {
-          out.writeUTF(v.toString());
+          write(out, v.toString());
         }
       }
     } catch (IOException | RuntimeException e) {

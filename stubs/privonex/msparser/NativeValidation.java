@@ -68,8 +68,16 @@ class NativeValidation extends NativeObject {
     return String.join("\n", out);
   }
 
-  /** Checks each value against the type the schema gives its field, else the field's own type. */
+  /**
+   * Reports each attribute the schema requires that o lacks, and checks each value against the
+   * type the schema gives its field, else the field's own type.
+   */
   private static void check(NativeObject o, String kind, NativeXmlSchema schema, boolean deep, List<String> out) {
+    for (Object name : schema.required(kind)) {
+      if (!o.has(Character.toUpperCase(name.toString().charAt(0)) + name.toString().substring(1))) {
+        out.add(kind + " " + name + ": required attribute is missing");
+      }
+    }
     Map<String, String> declared = schema.fields(kind);
     for (Map.Entry<String, Object> e : o.values.entrySet()) {
       String key = e.getKey();

@@ -4,7 +4,9 @@
  * keeps its named types under "types", each a NativeObject (the stand-in of ms_xml_typeinfo):
  * "name"; for a simple type its restriction "base" and facets (enumeration and pattern as
  * lists, the others as values); for a complex type the "fields" map from each attribute or
- * element name to its type. Validates values against simple and built-in types.
+ * element name, and "content" for simple content, to its type, and the "required" attribute
+ * names. A type declared inside an attribute or element is kept under "inline" by the name
+ * "complex type/field". Validates values against simple and built-in types.
  */
 package privonex.msparser;
 
@@ -26,7 +28,7 @@ class NativeXmlSchema extends NativeErrors {
   private static final String DOUBLE = "[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?|-?INF|NaN";
   private static final BigDecimal INFINITE = new BigDecimal("1e999");
   private static final String[] FACETS = {"length", "minLength", "maxLength", "minInclusive",
-      "maxInclusive", "minExclusive", "maxExclusive"};
+      "maxInclusive", "minExclusive", "maxExclusive", "fractionDigits", "totalDigits"};
   private static final Map<String, NativeObject> BUILT_IN = new HashMap<>();
 
   static {
@@ -64,6 +66,7 @@ class NativeXmlSchema extends NativeErrors {
 
   void read() {
     types().clear();
+    drop("inline");
     String name = str("FileName");
     try {
       DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
@@ -86,7 +89,7 @@ class NativeXmlSchema extends NativeErrors {
     }
   }
 
-  private static NativeObject type(Element e) {
+  private NativeObject type(Element e) {
     NativeObject t = new NativeObject();
     t.set("name", e.getAttribute("name"));
     if (e.getLocalName().equals("simpleType")) {
@@ -109,12 +112,32 @@ class NativeXmlSchema extends NativeErrors {
       Map<String, String> fields = new LinkedHashMap<>();
       for (String kind : new String[] {"attribute", "element"}) {
         for (Element f : descendants(e, kind)) {
-          fields.put(f.getAttribute("name"), ref(f, "type"));
+          String name = f.getAttribute("name"), type = ref(f, "type");
+          List<Element> inline = descendants(f, "simpleType");
+          if (type.isEmpty() && !inline.isEmpty() && inline.get(0).getParentNode() == f) {
+            type = e.getAttribute("name") + "/" + name;
+            inline().put(type, type(inline.get(0)));
+          }
+          fields.put(name, type);
+          if (f.getAttribute("use").equals("required")) {
+            t.list("required").add(name);
+          }
+        }
+      }
+      for (Element c : descendants(e, "simpleContent")) {
+        for (Element x : descendants(c, "extension")) {
+          fields.put("content", ref(x, "base"));
         }
       }
       t.set("fields", fields);
     }
     return t;
+  }
+
+  /** The types declared inside an attribute or element, by "complex type/field" name. */
+  @SuppressWarnings("unchecked")
+  private Map<String, NativeObject> inline() {
+    return (Map<String, NativeObject>) values.computeIfAbsent("inline", k -> new HashMap<String, NativeObject>());
   }
 
   private static List<Element> descendants(Element e, String localName) {
@@ -159,10 +182,16 @@ class NativeXmlSchema extends NativeErrors {
     return f == null ? Map.of() : (Map<String, String>) f;
   }
 
+  /** The attributes that complex type name requires. */
+  List<Object> required(String name) {
+    NativeObject t = custom(name);
+    return t == null || !t.has("required") ? List.of() : t.list("required");
+  }
+
   /** A name without a prefix is the schema's own type first; with one, a built-in type first. */
   private NativeObject resolve(String name) {
     int colon = name.indexOf(':');
-    NativeObject own = custom(name);
+    NativeObject own = inline().getOrDefault(name, custom(name));
     NativeObject builtIn = BUILT_IN.get(name.substring(colon + 1));
     return colon < 0 ? (own != null ? own : builtIn) : (builtIn != null ? builtIn : own);
   }
@@ -196,12 +225,13 @@ class NativeXmlSchema extends NativeErrors {
         int c;
         try {
           c = f.toLowerCase().endsWith("length") ? Integer.compare(v.length(), t.num(f))
+              : f.endsWith("Digits") ? Integer.compare(digits(v, f), t.num(f))
               : number(v).compareTo(number(t.str(f)));
         } catch (NumberFormatException e) {
           return f + " " + t.str(f);
         }
         // above 0 passes, 0 passes unless the bound is exclusive
-        int sign = f.startsWith("min") ? c : f.startsWith("max") ? -c : -Math.abs(c);
+        int sign = f.startsWith("min") ? c : f.startsWith("max") || f.endsWith("Digits") ? -c : -Math.abs(c);
         if (sign < 0 || sign == 0 && f.endsWith("Exclusive")) {
           return f + " " + t.str(f);
         }
@@ -212,6 +242,13 @@ class NativeXmlSchema extends NativeErrors {
 
   private static BigDecimal number(String v) {
     return v.equals("INF") ? INFINITE : v.equals("-INF") ? INFINITE.negate() : new BigDecimal(v.trim());
+  }
+
+  /** The digits after the point of decimal v, or for totalDigits all its digits, trailing zeros after the point left out. */
+  private static int digits(String v, String facet) {
+    BigDecimal d = number(v).stripTrailingZeros();
+    int fraction = Math.max(d.scale(), 0);
+    return facet.equals("fractionDigits") ? fraction : Math.max(d.precision() - Math.min(d.scale(), 0), fraction);
   }
 
   /** A value as XML text: a double without needless digits, INF and NaN as the schema writes them. */

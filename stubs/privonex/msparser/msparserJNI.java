@@ -394,10 +394,10 @@ public class msparserJNI {
   static String ms_fileutilities_findMascotDat__SWIG_0(String jarg1, long jarg2, ms_errs jarg2_, int jarg3) { return NativeFileUtilities.findMascotDat(jarg1, jarg2); }
   static String ms_fileutilities_findMascotDat__SWIG_1(String jarg1, long jarg2, ms_errs jarg2_) { return NativeFileUtilities.findMascotDat(jarg1, jarg2); }
   static String ms_fileutilities_findMascotDat__SWIG_2(String jarg1) { return NativeFileUtilities.findMascotDat(jarg1, 0); }
-  static boolean ms_fileutilities_doesFileExist(String jarg1) { return java.nio.file.Files.exists(java.nio.file.Paths.get(jarg1)); }
+  static boolean ms_fileutilities_doesFileExist(String jarg1) { return !jarg1.isEmpty() && java.nio.file.Files.exists(java.nio.file.Paths.get(jarg1)); }
   static int ms_fileutilities_setAccessRights(long jarg1, ms_fileutilities jarg1_, String jarg2, boolean jarg3, boolean jarg4, boolean jarg5, long jarg6, ms_mascotoptions jarg6_) { return NativeFileUtilities.setAccessRights(jarg1, jarg2, jarg3, jarg4, jarg5); }
   static long ms_fileutilities_getSARExtendedErrorCode(long jarg1, ms_fileutilities jarg1_) { return NativeObject.of(jarg1).lng("SARExtendedErrorCode"); }
-  static boolean ms_fileutilities_isDirectory(String jarg1) { return java.nio.file.Files.isDirectory(java.nio.file.Paths.get(jarg1)); }
+  static boolean ms_fileutilities_isDirectory(String jarg1) { return !jarg1.isEmpty() && java.nio.file.Files.isDirectory(java.nio.file.Paths.get(jarg1)); }
   static int ms_fileutilities_createDirectory(String jarg1, long jarg2) { return NativeFileUtilities.createDirectory(jarg1, jarg2); }
   static boolean ms_fileutilities_findOpen(long jarg1, ms_fileutilities jarg1_, String jarg2, String jarg3) { return NativeFileUtilities.findOpen(jarg1, jarg2, jarg3); }
   static boolean ms_fileutilities_findNext(long jarg1, ms_fileutilities jarg1_, long jarg2) { return NativeFileUtilities.findNext(jarg1, jarg2); }

@@ -61,5 +61,11 @@ class FileUtilitiesTest {
     assertFalse(fu.findOpen(missing, "*"));
     assertFalse(fu.findNext(null));
     assertEquals("", ms_fileutilities.getMD5Sum(missing));
+
+    // an empty path names no file, not the working folder
+    assertFalse(ms_fileutilities.doesFileExist("") || ms_fileutilities.isDirectory("") || fu.findOpen("", "*"));
+    assertEquals(0, ms_fileutilities.getLastModificationTime("", errs));
+    assertEquals(ms_errs.ERR_MSP_FILE_DOESNT_EXIST, errs.getLastError());
+    assertNotEquals(0, ms_fileutilities.createDirectory("", null));
   }
 }

@@ -20,6 +20,8 @@ class TinycdbShapiroWilkTest {
     assertTrue(cdb.saveValueForKey("title", "Title: Query two", 7));
     assertTrue(cdb.saveFileOffsetForKey("q2", 1234567890123L));
     assertTrue(cdb.saveIntForKey("queries", 2));
+    String peaks = "Ångström 1.5:20,".repeat(5000);
+    assertTrue(cdb.saveValueForKey("peaks", peaks));
     assertEquals(1, cdb.makeExists("q2"));
     assertEquals(0, cdb.makeExists("q3"));
     assertTrue(cdb.finishCreate());
@@ -32,6 +34,7 @@ class TinycdbShapiroWilkTest {
     assertEquals(1234567890123L, back.getFileOffsetFromKey("q2"));
     assertEquals(-1, back.getFileOffsetFromKey("q3"));
     assertEquals(2, back.getIntFromKey("queries", null));
+    assertEquals(peaks, back.getValueFromKey("peaks"));
     back.closeIndexFile();
     assertFalse(back.isOpenForReading());
     assertEquals("", back.getValueFromKey("title"));

@@ -26,7 +26,7 @@ class XmlSchemaTest {
   void simpleTypesCheckBaseTypesAndFacets() {
     ms_xml_schema s = schema("src/test/resources/xmlschema/quant.xsd");
     assertTrue(s.isValid());
-    assertEquals(14, s.getNumberOfTypes());
+    assertEquals(16, s.getNumberOfTypes());
     assertEquals("codeType", s.getTypeName(1));
     assertTrue(s.isCustomType("indexType"));
     assertFalse(s.isCustomType("xs:int"));
@@ -34,13 +34,15 @@ class XmlSchemaTest {
     assertNull(s.getTypeInfoByName("xs:int"));
 
     String[] good = {"Heavy", "nameType", "abc", "codeType", "median", "methodType", "1", "indexType",
-        "9", "indexType", "4", "lowIndexType", "1e-3", "fractionType", "-2147483648", "xs:int"};
+        "9", "indexType", "4", "lowIndexType", "1e-3", "fractionType", "-2147483648", "xs:int",
+        "12.50", "amountType"};
     for (int i = 0; i < good.length; i += 2) {
       assertEquals("", s.validateSimpleString(good[i], good[i + 1]), good[i]);
     }
     String[] bad = {"heavy", "nameType", "H", "nameType", "Heavier", "nameType", "ab", "codeType",
         "mean", "methodType", "0", "indexType", "10", "indexType", "5", "lowIndexType",
-        "0", "fractionType", "2147483648", "xs:int", "1.5", "xs:integer", "x", "noSuchType"};
+        "0", "fractionType", "2147483648", "xs:int", "1.5", "xs:integer", "x", "noSuchType",
+        "1.234", "amountType", "12345", "amountType"};
     for (int i = 0; i < bad.length; i += 2) {
       invalid(s.validateSimpleString(bad[i], bad[i + 1]), bad[i], bad[i + 1]);
     }
@@ -94,6 +96,23 @@ class XmlSchemaTest {
     assertEquals("quant_component", new ms_xml_IValidatable(ms_quant_component.getCPtr(c), false).getSchemaType());
     assertEquals("xs:int", c.getFileIndexSchemaType());
     assertEquals("quant_isotope", c.getIsotopeSchemaType());
+  }
+
+  @Test
+  void requiredAttributeInlineTypeAndSimpleContentAreChecked() {
+    ms_xml_schema s = schema("src/test/resources/xmlschema/quant.xsd");
+    ms_quant_numerator n = new ms_quant_numerator();
+    n.setCoefficient("0");
+    n.setContent("1.234");
+    String[] lines = n.validateShallow(s).split("\n");
+    assertEquals(3, lines.length);
+    assertTrue(lines[0].startsWith("quant_numerator name:"), lines[0]);
+    invalid(lines[1], "0", "coefficient");
+    invalid(lines[2], "1.234", "amountType");
+    n.setName("Light");
+    n.setCoefficient("2");
+    n.setContent("12.5");
+    assertEquals("", s.validateComplexObject(n));
   }
 
   @Test
