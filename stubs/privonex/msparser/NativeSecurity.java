@@ -235,6 +235,11 @@ class NativeSecurity extends NativeErrors {
     }
   }
 
+  static boolean expired(NativeObject user) {
+    long e = user.lng("PasswordExpiry");
+    return e > 0 && e < now();
+  }
+
   static boolean validate(NativeObject user, String password) {
     String stored = user.str("Password");
     // Integra is an outside sign-in service: the stand-in never validates an Integra user.
@@ -450,14 +455,17 @@ class NativeSecurity extends NativeErrors {
     return save();
   }
 
-  /** The union of the tasks of the groups holding user u; of a task in several, the first group's. */
+  /** The union of the tasks of the groups holding user u; a task in several grants what any of them does. */
   List<Object> tasksOf(NativeObject u) {
     List<Object> all = new ArrayList<>();
     for (NativeObject g : groups()) {
       if (g.list("users").contains(u.values.get("ID"))) {
         for (NativeObject t : objects(g.list("tasks"))) {
-          if (find(all, "ID", t.num("ID")) == null) {
-            all.add(t);
+          NativeObject had = find(all, "ID", t.num("ID"));
+          if (had == null) {
+            all.add(t.copy());
+          } else {
+            NativeSecurityTasks.merge(had, t);
           }
         }
       }

@@ -11,6 +11,8 @@ import static privonex.msparser.ms_security_task.*;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 class NativeSecurityTasks extends NativeErrors {
@@ -79,6 +81,23 @@ class NativeSecurityTasks extends NativeErrors {
 
   static boolean remove(List<Object> l, int id) {
     return l.remove(NativeSecurity.find(l, "ID", id));
+  }
+
+  /** Adds to task a the grant of t, the same task in another group: the union of the values, of a limit the loosest. */
+  static void merge(NativeObject a, NativeObject t) {
+    int type = a.num("Type");
+    for (String k : PARAMS) {
+      List<Object> l = a.list(k);
+      t.list(k).stream().filter(p -> !l.contains(p)).forEach(l::add);
+      int lte = k.equals("longs") ? TYPE_LTE_LONG : k.equals("doubles") ? TYPE_LTE_DOUBLE : 0;
+      int gte = k.equals("longs") ? TYPE_GTE_LONG : k.equals("doubles") ? TYPE_GTE_DOUBLE : 0;
+      if ((type & (lte | gte)) != 0 && !l.isEmpty()) {
+        int sign = (type & lte) != 0 ? 1 : -1;
+        Object loosest = Collections.max(l, Comparator.comparingDouble(p -> sign * ((Number) p).doubleValue()));
+        l.clear();
+        l.add(loosest);
+      }
+    }
   }
 
   static boolean permitted(List<Object> l, int id, Object value) {

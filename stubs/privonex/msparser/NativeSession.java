@@ -38,11 +38,14 @@ class NativeSession extends NativeErrors {
   static NativeSession open(String id, String userName, String ip) {
     NativeSession s = open(file(id));
     if (s.has("ID") && userName != null && !userName.equals(s.str("Name"))) {
-      s.errs.fail(ms_errs.ERR_MSP_SECURITY_INVALIDSESSION, "Session " + id + " is not one of " + userName);
+      s.end(ms_errs.ERR_MSP_SECURITY_INVALIDSESSION, "Session " + id + " is not one of " + userName);
     }
     if (s.has("ID") && ip != null && !ip.equals(s.str("IPAddress"))
         && NativeSecurity.options().bool("VerifySessionIPAddress")) {
-      s.errs.fail(ms_errs.ERR_MSP_SECURITY_DIFFERENTIPADDR, "Session " + id + " was not opened from " + ip);
+      s.end(ms_errs.ERR_MSP_SECURITY_DIFFERENTIPADDR, "Session " + id + " was not opened from " + ip);
+    }
+    if (s.has("ID") && s.timedOut()) {
+      s.end(ms_errs.ERR_MSP_SECURITY_TIMEDOUT, "Session " + id + " has timed out");
     }
     return s;
   }
@@ -51,13 +54,27 @@ class NativeSession extends NativeErrors {
     NativeSession s = new NativeSession();
     s.set("UserID", userID);
     s.set("IPAddress", ip);
-    if (s.fill(NativeSecurity.load())) {
+    NativeSecurity sec = NativeSecurity.load();
+    NativeObject u = NativeSecurity.find(sec.users(), "ID", userID);
+    if (u == null) {
+      s.errs.fail(ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, "No user with ID " + userID);
+    } else if (!u.bool("Enabled")) {
+      s.errs.fail(ms_errs.ERR_MSP_SECURITY_ACCOUNT_DISABLED, "Account disabled: " + u.str("Name"));
+    } else if (NativeSecurity.expired(u)) {
+      s.errs.fail(ms_errs.ERR_MSP_SECURITY_PASSWORDEXPIRED, "Password expired: " + u.str("Name"));
+    } else {
+      s.fill(sec);
       s.set("ID", UUID.randomUUID().toString());
       s.touch();
-    } else {
-      s.errs.fail(ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, "No user with ID " + userID);
     }
     return s;
+  }
+
+  /** The session is refused or over: no longer valid, it keeps its details but not its ID nor its tasks. */
+  void end(int code, String text) {
+    drop("ID");
+    drop("tasks");
+    errs.fail(code, text);
   }
 
   /** Takes the user's details and permitted tasks from sec; false when the user is not there. */
@@ -107,10 +124,10 @@ class NativeSession extends NativeErrors {
         && touch();
   }
 
-  /** Removes the saved session; this one keeps its details but no longer its ID. */
+  /** Removes the saved session and ends this one. */
   boolean destroy() {
     String id = str("ID");
-    drop("ID");
+    end(ms_errs.ERR_MSP_SECURITY_SESSIONDESTROYED, "Session " + id + " destroyed");
     try {
       return !id.isEmpty() && Files.deleteIfExists(Paths.get(file(id)));
     } catch (IOException e) {

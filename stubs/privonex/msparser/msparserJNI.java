@@ -1876,7 +1876,7 @@ public class msparserJNI {
   static void ms_user_setAccountEnabled(long jarg1, ms_user jarg1_, boolean jarg2) { NativeObject.of(jarg1).set("Enabled", jarg2); }
   static String ms_user_getEmailAddress(long jarg1, ms_user jarg1_) { return NativeObject.of(jarg1).str("Email"); }
   static void ms_user_setEmailAddress(long jarg1, ms_user jarg1_, String jarg2) { NativeObject.of(jarg1).set("Email", jarg2); }
-  static boolean ms_user_hasPasswordExpired(long jarg1, ms_user jarg1_) { long e = NativeObject.of(jarg1).lng("PasswordExpiry"); return e > 0 && e < NativeSecurity.now(); }
+  static boolean ms_user_hasPasswordExpired(long jarg1, ms_user jarg1_) { return NativeSecurity.expired(NativeObject.of(jarg1)); }
   static boolean ms_user_saveStringParam(long jarg1, ms_user jarg1_, String jarg2, String jarg3) { NativeSecurity.params(NativeObject.of(jarg1)).set(jarg2, jarg3); return true; }
   static boolean ms_user_getStringParam__SWIG_0(long jarg1, ms_user jarg1_, String jarg2, long jarg3) { return NativeSecurity.params(NativeObject.of(jarg1)).has(jarg2); }
   static String ms_user_getStringParam__SWIG_1(long jarg1, ms_user jarg1_, String jarg2) { return NativeSecurity.params(NativeObject.of(jarg1)).str(jarg2); }

@@ -74,6 +74,7 @@ class SecurityTest {
     assertTrue(again.isPermitted(MSMS));
     assertFalse(again.isPermitted_long(QUERIES, 501));
     assertTrue(again.destroy());
+    refused(again, ms_errs.ERR_MSP_SECURITY_SESSIONDESTROYED);
     assertFalse(new ms_session(session.getID()).isValid());
   }
 
@@ -140,8 +141,15 @@ class SecurityTest {
     assertEquals(ms_errs.ERR_MSP_FAILED_TO_OPEN_FILE, missing.getLastError());
   }
 
+  /** A refused or ended session: not valid, with that error, and granting nothing. */
+  static void refused(ms_session s, int code) {
+    assertFalse(s.isValid());
+    assertEquals(code, s.getLastError());
+    assertFalse(s.isPermitted_long(QUERIES, 1));
+  }
+
   @Test
-  void refusals() {
+  void refusals() throws InterruptedException {
     ms_security sec = setUp();
     assertFalse(sec.addNewUser("boss", 50, "pw", "", 0, "", "", 10, false));
     assertEquals(ms_errs.ERR_MSP_SECURITY_DUPE_USER_NAME, sec.getLastError());
@@ -165,12 +173,32 @@ class SecurityTest {
     assertFalse(sec.updatePassword("alice", "secret1", "short", ""));
     assertEquals(ms_errs.ERR_MSP_SECURITY_PASSWORD_TOO_SHORT, sec.getLastError());
 
+    ms_security_task max = sec.getTasks().getTaskFromID(QUERIES);
+    assertTrue(sec.addNewGroup("interns", 11, "20"));
+    for (String[] limit : new String[][] {{"chemists", "300"}, {"interns", "1000"}}) {
+      ms_group g = sec.getGroup(limit[0]);
+      max.setParams(limit[1]);
+      g.addPermittedTask(max);
+      assertTrue(sec.updateGroup("boss", g));
+    }
+    assertTrue(sec.getPermittedTasksForUser("alice").isPermitted_long(QUERIES, 800));
     ms_session session = new ms_session(20, "10.0.0.1");
+    assertTrue(session.isPermitted_long(QUERIES, 800));
+    assertFalse(session.isPermitted_long(QUERIES, 1001));
+    assertTrue(sec.addNewUser("dave", 21, "secret12", "", 1, "", "", 10, false));
+    refused(new ms_session(21, "10.0.0.1"), ms_errs.ERR_MSP_SECURITY_PASSWORDEXPIRED);
+    ms_user dave = sec.getUser("dave");
+    dave.setAccountEnabled(false);
+    assertTrue(sec.updateUser("boss", dave));
+    refused(new ms_session(21, "10.0.0.1"), ms_errs.ERR_MSP_SECURITY_ACCOUNT_DISABLED);
     new ms_security_options().setVerifySessionIPAddress(true);
     assertEquals(ms_errs.ERR_MSP_SECURITY_DIFFERENTIPADDR, new ms_session(session.getID(), "alice", "10.0.0.2").getLastError());
     assertEquals(ms_errs.ERR_MSP_SECURITY_INVALIDSESSION, new ms_session(session.getID(), "boss").getLastError());
     assertTrue(new ms_session(session.getID(), "alice", "10.0.0.1").isValid());
     assertEquals(ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, new ms_session(99, "10.0.0.1").getLastError());
+    new ms_security_options().setSessionTimeout(1);
+    Thread.sleep(2000);
+    refused(new ms_session(session.getID()), ms_errs.ERR_MSP_SECURITY_TIMEDOUT);
     assertTrue(sec.deleteUser("boss", "alice"));
     assertFalse(sec.getGroup("chemists").isUserInGroup(20));
   }
