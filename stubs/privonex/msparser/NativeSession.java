@@ -96,7 +96,7 @@ class NativeSession extends NativeErrors {
   }
 
   boolean touch() {
-    set("LastAccessed", NativeSecurity.now());
+    set("LastAccessed", System.currentTimeMillis() / 1000.0);
     return save();
   }
 
@@ -138,7 +138,7 @@ class NativeSession extends NativeErrors {
   boolean timedOut() {
     long t = NativeSecurity.options().lng("SessionTimeout");
     // A timeout of 0 (none set) never ends a session.
-    return t > 0 && NativeSecurity.now() - lng("LastAccessed") > t;
+    return t > 0 && System.currentTimeMillis() / 1000.0 - dbl("LastAccessed") > t;
   }
 
   /** ownerID is the user ID that the results file names as its owner (ms_searchparams USERID). */

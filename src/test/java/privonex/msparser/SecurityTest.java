@@ -197,7 +197,7 @@ class SecurityTest {
     assertTrue(new ms_session(session.getID(), "alice", "10.0.0.1").isValid());
     assertEquals(ms_errs.ERR_MSP_SECURITY_USERID_NOT_FOUND, new ms_session(99, "10.0.0.1").getLastError());
     new ms_security_options().setSessionTimeout(1);
-    Thread.sleep(2000);
+    Thread.sleep(1100);
     refused(new ms_session(session.getID()), ms_errs.ERR_MSP_SECURITY_TIMEDOUT);
     assertTrue(sec.deleteUser("boss", "alice"));
     assertFalse(sec.getGroup("chemists").isUserInGroup(20));
