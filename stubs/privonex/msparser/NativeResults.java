@@ -460,7 +460,7 @@ class NativeResults extends NativeObject {
     boolean byAcc = (field & msparserJNI.ms_mascotresults_FT_PROTEIN_ACCESSION_get()) != 0;
     boolean byDesc = (field & msparserJNI.ms_mascotresults_FT_PROTEIN_DESCRIPTION_get()) != 0;
     String t = text == null ? "" : text;
-    return find(hits.size(), start, mask, max, i -> {
+    int next = find(hits.size(), start, mask, max, i -> {
       String a = hits.get(i - 1).str("accession");
       if (!(byAcc && like(a, t, mask) || byDesc && like(description(a), t, mask))) {
         return 0;
@@ -469,6 +469,8 @@ class NativeResults extends NativeObject {
       NativeVector.of(indexes).add(i);
       return 1;
     });
+    // 0 (a reverse search that reached hit 1) as the next start would begin again from the last hit.
+    return next == 0 ? -1 : next;
   }
 
   /** The matches (ranks up to maxRank, or all with FC_SEARCH_ALL_RANKS; with FC_SIGNIFICANT_PEPTIDES

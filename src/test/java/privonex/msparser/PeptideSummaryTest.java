@@ -174,6 +174,8 @@ class PeptideSummaryTest {
     assertEquals(List.of("ALBU_HUMAN", 2), proteins(s, ms_mascotresults.FT_PROTEIN_DESCRIPTION, "homo", ci, 0, 0, 3));
     assertEquals(List.of("ALBU_BOVIN", 1), proteins(s, acc, "ALBU", ms_mascotresults.FC_STARTSTR, 1, 1, 2));
     assertEquals(List.of("ALBU_HUMAN", 2), proteins(s, acc, "ALBU", ms_mascotresults.FC_STARTSTR, 2, 1, 3));
+    // Searching back from hit 1 leaves nothing to search: -1, not 0 (which would start again from the last hit).
+    assertEquals(List.of("ALBU_BOVIN", 1), proteins(s, acc, "ALBU", ms_mascotresults.FC_REVERSE, 1, 1, -1));
     VectorString accs = new VectorString();
     vectori hits = new vectori();
     s.findProteinsByDescription(0, "taurus", ms_mascotresults.FC_STRTOK, accs, hits);
