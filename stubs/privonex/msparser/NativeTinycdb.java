@@ -1,9 +1,10 @@
 /*
  * Part of the Java stand-in for the native msparser library, which cannot be had: see
  * msparserJNI. The index file behind ms_tinycdb: keys of a data file, each with one or more
- * values, in this stand-in's own format: a magic number, the number of keys, then each key, its
- * number of values and the values (strings as a byte count and their UTF-8 bytes, so of any
- * length). Keys being saved are kept under "made" until finishCreate writes them; those of the
+ * values, in this stand-in's own format: a magic number, the data file's size and time of change
+ * (so that an index of a changed or other data file does not open), the number of keys, then each
+ * key, its number of values and the values (strings as a byte count and their UTF-8 bytes, so of
+ * any length). Keys being saved are kept under "made" until finishCreate writes them; those of the
  * open index under "read".
  */
 package privonex.msparser;
@@ -31,15 +32,26 @@ class NativeTinycdb extends NativeErrors {
     return c != null ? c : new NativeTinycdb();
   }
 
-  static long make(String indexFile, String errorMessage) {
+  static long make(String indexFile, String dataFile, String errorMessage) {
     NativeTinycdb c = new NativeTinycdb();
     c.set("IndexFileName", indexFile);
+    c.set("DataFileName", dataFile);
     c.set("ErrorMessage", errorMessage);
     return msparserJNI.handle(c);
   }
 
   private Path path() {
     return Paths.get(str("IndexFileName")).toAbsolutePath();
+  }
+
+  /** "size:time" of the data file, "" when there is none. */
+  private String stamp() {
+    try {
+      Path d = Paths.get(str("DataFileName"));
+      return !Files.isRegularFile(d) ? "" : Files.size(d) + ":" + Files.getLastModifiedTime(d).toMillis();
+    } catch (IOException | RuntimeException e) {
+      return "";
+    }
   }
 
   private boolean fail(int code, String what) {
@@ -65,6 +77,9 @@ class NativeTinycdb extends NativeErrors {
       try (DataInputStream in = new DataInputStream(new BufferedInputStream(Files.newInputStream(path())))) {
         if (in.readInt() != MAGIC) {
           throw new IOException("not an index file");
+        }
+        if (!read(in).equals(stamp())) {
+          return fail(msparserJNI.ms_errs_ERR_CDB_SOURCE_CHANGE_RETRY_get(), "Data file changed since index file");
         }
         for (int k = in.readInt(); k > 0; k--) {
           List<Object> l = read.computeIfAbsent(read(in), key -> new ArrayList<>());
@@ -137,6 +152,7 @@ class NativeTinycdb extends NativeErrors {
     }
     try (DataOutputStream out = new DataOutputStream(new BufferedOutputStream(Files.newOutputStream(path())))) {
       out.writeInt(MAGIC);
+      write(out, stamp());
       out.writeInt(made.size());
       for (Map.Entry<String, List<Object>> e : made.entrySet()) {
         write(out, e.getKey());

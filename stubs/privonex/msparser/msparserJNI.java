@@ -2024,7 +2024,7 @@ public class msparserJNI {
   // ms_tinycdb
   static long ms_tinycdb_SWIGUpcast(long jarg1) { return jarg1; }
   static void delete_ms_tinycdb(long jarg1) { release(jarg1); }
-  static long new_ms_tinycdb(String jarg1, String jarg2, String jarg3) { return NativeTinycdb.make(jarg1, jarg3); }
+  static long new_ms_tinycdb(String jarg1, String jarg2, String jarg3) { return NativeTinycdb.make(jarg1, jarg2, jarg3); }
   static String ms_tinycdb_getIndexFileName(long jarg1, ms_tinycdb jarg1_) { return NativeTinycdb.of(jarg1).str("IndexFileName"); }
   static void ms_tinycdb_setIndexFileName(long jarg1, ms_tinycdb jarg1_, String jarg2) { NativeTinycdb.of(jarg1).set("IndexFileName", jarg2); }
   static boolean ms_tinycdb_openIndexFile(long jarg1, ms_tinycdb jarg1_, boolean jarg2) { return NativeTinycdb.of(jarg1).openIndexFile(jarg2); }

@@ -54,6 +54,13 @@ class TinycdbShapiroWilkTest {
     cdb.setIndexFileName(bad.toString());
     assertFalse(cdb.openIndexFile(false));
     assertEquals(ms_errs.ERR_INVALID_CDB_FILE, cdb.getLastError());
+    Path data = Files.writeString(dir.resolve("data.txt"), "q1\n");
+    ms_tinycdb made = new ms_tinycdb(dir.resolve("data.cdb").toString(), data.toString(), "");
+    assertTrue(made.prepareToCreate() && made.saveFileOffsetForKey("q1", 0) && made.finishCreate());
+    assertTrue(made.openIndexFile(false));
+    Files.writeString(data, "q0\nq1\n");
+    assertFalse(made.openIndexFile(false));
+    assertEquals(ms_errs.ERR_CDB_SOURCE_CHANGE_RETRY, made.getLastError());
   }
 
   @Test
