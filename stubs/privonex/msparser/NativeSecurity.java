@@ -147,7 +147,7 @@ class NativeSecurity extends NativeErrors {
     }
     NativeObject root = new NativeObject();
     for (String key : p.stringPropertyNames()) {
-      String[] path = key.split("/");
+      String[] path = key.split("/", -1);
       Object node = root;
       for (int i = 0; i < path.length; i++) {
         Object fresh = i + 1 == path.length ? value(p.getProperty(key))

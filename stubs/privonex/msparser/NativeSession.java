@@ -6,7 +6,10 @@
  */
 package privonex.msparser;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -19,8 +22,9 @@ class NativeSession extends NativeErrors {
     return s != null ? s : new NativeSession();
   }
 
+  /** The file of session id in the security folder: the id is encoded, so no separator in it leads out. */
   static String file(String id) {
-    return NativeSecurity.file("session_" + id + ".properties");
+    return NativeSecurity.file("session_" + URLEncoder.encode(String.valueOf(id), UTF_8) + ".properties");
   }
 
   static NativeSession open(String file) {
@@ -116,7 +120,7 @@ class NativeSession extends NativeErrors {
 
   boolean update(long security) {
     NativeSecurity sec = msparserJNI.object(security, NativeSecurity.class);
-    if (sec == null) {
+    if (sec == null || !has("ID")) {
       return false;
     }
     sec.reload();

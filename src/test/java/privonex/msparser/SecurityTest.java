@@ -58,6 +58,7 @@ class SecurityTest {
     assertTrue(session.isPermitted_long(QUERIES, 500));
     assertFalse(session.isPermitted_long(QUERIES, 501));
     assertTrue(session.saveIntParam("page", 3));
+    assertTrue(session.saveStringParam("", "blank key"));
     assertFalse(sec.deleteGroup("alice", "chemists"));
     assertEquals(ms_errs.ERR_MSP_SECURITY_NOT_ADMIN_SESSION, sec.getLastError());
     assertTrue(sec.updatePassword("alice", "secret1", "secret2", ""));
@@ -71,9 +72,11 @@ class SecurityTest {
     ms_session again = new ms_session(session.getID());
     assertTrue(again.isValid());
     assertEquals(3, again.getIntParam("page"));
+    assertEquals("blank key", again.getStringParam(""));
     assertTrue(again.isPermitted(MSMS));
     assertFalse(again.isPermitted_long(QUERIES, 501));
     assertTrue(again.destroy());
+    assertFalse(again.update(restarted));
     refused(again, ms_errs.ERR_MSP_SECURITY_SESSIONDESTROYED);
     assertFalse(new ms_session(session.getID()).isValid());
   }
