@@ -8,6 +8,8 @@
 package privonex.msparser;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.AccessDeniedException;
 import java.nio.file.DirectoryStream;
@@ -16,6 +18,7 @@ import java.nio.file.NoSuchFileException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermissions;
+import java.security.DigestOutputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HexFormat;
@@ -119,8 +122,10 @@ final class NativeFileUtilities {
 
   /** The MD5 sum of the file's bytes, as hex digits or raw (a char a byte); "" when unreadable. */
   static String md5Sum(String file, boolean hex) {
-    try {
-      byte[] d = MessageDigest.getInstance("MD5").digest(Files.readAllBytes(Paths.get(file)));
+    try (InputStream in = Files.newInputStream(Paths.get(file))) {
+      MessageDigest md5 = MessageDigest.getInstance("MD5");
+      in.transferTo(new DigestOutputStream(OutputStream.nullOutputStream(), md5));
+      byte[] d = md5.digest();
       return hex ? HexFormat.of().formatHex(d) : new String(d, StandardCharsets.ISO_8859_1);
     } catch (IOException | NoSuchAlgorithmException e) {
       return "";
