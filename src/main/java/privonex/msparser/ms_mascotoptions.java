@@ -1584,24 +1584,24 @@ public void setUnixWebUserGroup(int value) {
   }
 /**
  * Get Additional command-line parameters to be passed to Percolator.
- * @param value1     boolean flag.
- * @param array     list of strings passed to the native code.
- * @param array_length     integer option, one of the PERC_EXE_RT_ values.
+ * @param hasRetentionTimes     true when the spectra have retention times.
+ * @param flags     list of strings passed to the native code.
+ * @param rtOption     integer option, one of the PERC_EXE_RT_ values.
 */
-  public String getPercolatorExeFlags(boolean value1, VectorString array, int array_length) {
-    // array_length takes one of PERC_EXE_RT_USE_DEFAULT, PERC_EXE_RT_FORCE_ON or
-    // PERC_EXE_RT_FORCE_OFF. array is passed by its native address, so the native side works on
-    // the caller's own vector, and a null array is sent as pointer 0.
-    return msparserJNI.ms_mascotoptions_getPercolatorExeFlags__SWIG_0(swigCPtr, this, value1, VectorString.getCPtr(array), array, array_length);
+  public String getPercolatorExeFlags(boolean hasRetentionTimes, VectorString flags, int rtOption) {
+    // rtOption takes one of PERC_EXE_RT_USE_DEFAULT, PERC_EXE_RT_FORCE_ON or
+    // PERC_EXE_RT_FORCE_OFF. flags is passed by its native address, so the native side works on
+    // the caller's own vector, and a null vector is sent as pointer 0.
+    return msparserJNI.ms_mascotoptions_getPercolatorExeFlags__SWIG_0(swigCPtr, this, hasRetentionTimes, VectorString.getCPtr(flags), flags, rtOption);
   }
 /**
  * Get Additional command-line parameters to be passed to Percolator.
-* @param value1     boolean flag.
-*@param array     list of strings passed to the native code.
+* @param hasRetentionTimes     true when the spectra have retention times.
+*@param flags     list of strings passed to the native code.
 */
-  public String getPercolatorExeFlags(boolean value1, VectorString array) {
+  public String getPercolatorExeFlags(boolean hasRetentionTimes, VectorString flags) {
     // Same call without the PERC_EXE_RT_ option, which is left to the native side.
-    return msparserJNI.ms_mascotoptions_getPercolatorExeFlags__SWIG_1(swigCPtr, this, value1, VectorString.getCPtr(array), array);
+    return msparserJNI.ms_mascotoptions_getPercolatorExeFlags__SWIG_1(swigCPtr, this, hasRetentionTimes, VectorString.getCPtr(flags), flags);
   }
 /**
  * Additional command-line parameters to be passed to Percolator.
